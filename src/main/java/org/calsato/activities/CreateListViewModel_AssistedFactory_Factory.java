@@ -1,0 +1,32 @@
+package org.calsato.activities;
+
+import javax.inject.Provider;
+
+import org.calsato.googleapis.InvokerFactory;
+
+public final class CreateListViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<InvokerFactory> invokerProvider;
+
+  public CreateListViewModel_AssistedFactory_Factory(Provider<InvokerFactory> invokerProvider) {
+    this.invokerProvider = invokerProvider;
+  }
+
+  /**
+   * Each call builds a new assisted factory and passes the provider through unresolved, so nothing
+   * is fetched until a view model is created.
+   */
+  @Override
+  public CreateListViewModel_AssistedFactory get() {
+    return newInstance(invokerProvider);
+  }
+
+  public static CreateListViewModel_AssistedFactory_Factory create(
+      Provider<InvokerFactory> invokerProvider) {
+    return new CreateListViewModel_AssistedFactory_Factory(invokerProvider);
+  }
+
+  public static CreateListViewModel_AssistedFactory newInstance(
+      Provider<InvokerFactory> invokerProvider) {
+    return new CreateListViewModel_AssistedFactory(invokerProvider);
+  }
+}

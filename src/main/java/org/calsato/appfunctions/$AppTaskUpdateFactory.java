@@ -1,0 +1,91 @@
+package org.calsato.appfunctions;
+
+import androidx.appfunctions.AppFunctionData;
+import androidx.appfunctions.AppFunctionDataSpec;
+import androidx.appfunctions.internal.AppFunctionSerializableFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Converts AppTaskUpdate to and from AppFunctionData. It holds a task list plus three arrays of
+ * task ids.
+ */
+public final class $AppTaskUpdateFactory implements AppFunctionSerializableFactory {
+    public static final int $stable = 0;
+
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String str) {
+        AppFunctionSerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, str);
+        return appFunctionData;
+    }
+
+    public AppFunctionData.Builder getAppFunctionDataBuilder(AppFunctionDataSpec appFunctionDataSpec, String str) {
+        return AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(appFunctionDataSpec, str);
+    }
+
+    /**
+     * All four keys are required, and the first one missing throws IllegalStateException. The
+     * tasks are decoded before any array is checked. An empty array counts as present.
+     */
+    public AppTaskUpdate fromAppFunctionData(AppFunctionData appFunctionData) {
+        $AppTaskFactory appTaskFactory = new $AppTaskFactory(0);
+        List<AppFunctionData> appFunctionDataList = appFunctionData.getAppFunctionDataList("tasks");
+        if (appFunctionDataList != null) {
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
+            for (AppFunctionData taskData : appFunctionDataList) {
+                arrayList.add(appTaskFactory.fromAppFunctionData(taskData));
+            }
+            long[] longArray = appFunctionData.getLongArray("unchangedTaskIds");
+            if (longArray != null) {
+                long[] longArray2 = appFunctionData.getLongArray("movedToParentListTaskIds");
+                if (longArray2 != null) {
+                    long[] longArray3 = appFunctionData.getLongArray("detachedTaskIds");
+                    if (longArray3 != null) {
+                        // The argument order must match the AppTaskUpdate constructor. All three
+                        // ids are long[], so swapping two would still compile.
+                        return new AppTaskUpdate(arrayList, longArray, longArray2, longArray3);
+                    }
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                throw new IllegalStateException("Required value was null.".toString());
+            }
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        throw new IllegalStateException("Required value was null.".toString());
+    }
+
+    public AppFunctionData toAppFunctionData(AppFunctionDataSpec appFunctionDataSpec, AppTaskUpdate appTaskUpdate) {
+        $AppTaskFactory appTaskFactory = new $AppTaskFactory(0);
+        AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(appFunctionDataSpec, "org.calsato.appfunctions.AppTaskUpdate");
+        List<AppTask> list = appTaskUpdate.tasks;
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        // Each task's sub-spec is looked up by its runtime canonical name. A null spec leaves
+        // every nested spec null.
+        for (AppTask appTask : list) {
+            AppFunctionDataSpec propertyObjectSpec = null;
+            if (appFunctionDataSpec != null) {
+                String canonicalName = appTask.getClass().getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                propertyObjectSpec = appFunctionDataSpec.getPropertyObjectSpec("tasks", canonicalName);
+            }
+            arrayList.add(appTaskFactory.toAppFunctionData(propertyObjectSpec, appTask));
+        }
+        appFunctionDataBuilder.setAppFunctionDataList("tasks", arrayList);
+        // The arrays are written without a null check, matching the reader, which requires all
+        // three.
+        appFunctionDataBuilder.setLongArray("unchangedTaskIds", appTaskUpdate.unchangedTaskIds);
+        appFunctionDataBuilder.setLongArray("movedToParentListTaskIds", appTaskUpdate.movedToParentListTaskIds);
+        appFunctionDataBuilder.setLongArray("detachedTaskIds", appTaskUpdate.detachedTaskIds);
+        return appFunctionDataBuilder.build();
+    }
+
+    @Override
+    public AppFunctionData toAppFunctionData(AppFunctionDataSpec appFunctionDataSpec, Object instance) {
+        // Throws ClassCastException for anything but an AppTaskUpdate.
+        return toAppFunctionData(appFunctionDataSpec, (AppTaskUpdate) instance);
+    }
+}

@@ -1,0 +1,6 @@
+package org.calsato.appfunctions;
+
+/** Generated injector interface for {@link TasksAppFunctions}. */
+public interface TasksAppFunctions_GeneratedInjector {
+
+}

@@ -1,0 +1,14 @@
+package org.calsato.auth;
+
+/**
+ * The string must equal the view model's fully qualified class name, because it is the map key
+ * looked up in place of the Class object.
+ */
+public final class SignInViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * This field keeps a reference to the type, so code shrinking keeps the class the string names.
+   */
+  static SignInViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.calsato.auth.SignInViewModel";
+}

@@ -1,0 +1,31 @@
+package org.calsato.caldav;
+
+import javax.inject.Provider;
+
+public final class AddCaldavAccountViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<CaldavClientProvider> providerProvider;
+
+  public AddCaldavAccountViewModel_AssistedFactory_Factory(
+      Provider<CaldavClientProvider> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  /**
+   * Each call builds a new assisted factory and passes the provider through unresolved, so no
+   * client provider is fetched until a view model is created.
+   */
+  @Override
+  public AddCaldavAccountViewModel_AssistedFactory get() {
+    return newInstance(providerProvider);
+  }
+
+  public static AddCaldavAccountViewModel_AssistedFactory_Factory create(
+      Provider<CaldavClientProvider> providerProvider) {
+    return new AddCaldavAccountViewModel_AssistedFactory_Factory(providerProvider);
+  }
+
+  public static AddCaldavAccountViewModel_AssistedFactory newInstance(
+      Provider<CaldavClientProvider> providerProvider) {
+    return new AddCaldavAccountViewModel_AssistedFactory(providerProvider);
+  }
+}

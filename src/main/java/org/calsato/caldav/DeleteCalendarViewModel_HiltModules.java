@@ -1,0 +1,25 @@
+package org.calsato.caldav;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DeleteCalendarViewModel_HiltModules {
+  private DeleteCalendarViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(DeleteCalendarViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns the view model's fully qualified class name as its key.
+     */
+    public static String provide() {
+
+      return "org.calsato.caldav.DeleteCalendarViewModel";
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package org.calsato.caldav;
+
+import androidx.lifecycle.ViewModel;
+
+public final class UpdateCalendarViewModel_HiltModules {
+  private UpdateCalendarViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(UpdateCalendarViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns the view model's fully qualified class name as its key.
+     */
+    public static String provide() {
+
+      return "org.calsato.caldav.UpdateCalendarViewModel";
+    }
+  }
+}

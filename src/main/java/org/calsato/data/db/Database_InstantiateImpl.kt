@@ -1,0 +1,8 @@
+package org.calsato.data.db
+
+import kotlin.reflect.KClass
+
+/**
+ * Each call builds a new Database_Impl to fulfil the matching expect declaration.
+ */
+actual fun KClass<Database>.instantiateImpl(): Database = Database_Impl()

@@ -1,0 +1,29 @@
+package org.calsato.dialogs;
+
+import androidx.lifecycle.ViewModel;
+
+public final class SortSettingsViewModel_HiltModules {
+  private SortSettingsViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model under the ViewModel type so it can be looked up by the key below.
+     */
+    public abstract ViewModel binds(SortSettingsViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // Key under which the bound view model is registered. It equals the class's fully qualified
+      // name.
+      return "org.calsato.dialogs.SortSettingsViewModel";
+    }
+  }
+}

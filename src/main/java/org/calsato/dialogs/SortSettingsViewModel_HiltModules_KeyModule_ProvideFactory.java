@@ -1,0 +1,27 @@
+package org.calsato.dialogs;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * create() returns one shared instance. get() and provide() yield the same constant key.
+ */
+public final class SortSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SortSettingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key provider returns null, instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(SortSettingsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SortSettingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SortSettingsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package org.calsato.etebase;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the bind and key modules. The private constructor prevents instances.
+ */
+public final class DeleteCalendarViewModel_HiltModules {
+  private DeleteCalendarViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(DeleteCalendarViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The class name is this view model's key, so it must change if the class moves.
+     */
+    public static String provide() {
+      return "org.calsato.etebase.DeleteCalendarViewModel";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package org.calsato.etebase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Keeps no state, so create() always returns one shared instance.
+ */
+public final class UpdateCalendarViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UpdateCalendarViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if the key module ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(UpdateCalendarViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder delays creating the instance until create() is first called. Class initialisation
+   * makes this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final UpdateCalendarViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpdateCalendarViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

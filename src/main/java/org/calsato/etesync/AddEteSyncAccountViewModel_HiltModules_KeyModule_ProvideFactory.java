@@ -1,0 +1,28 @@
+package org.calsato.etesync;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns one shared instance. The holder class delays building
+ * it until first use.
+ */
+public final class AddEteSyncAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddEteSyncAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(AddEteSyncAccountViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddEteSyncAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddEteSyncAccountViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package org.calsato.etesync;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DeleteCalendarViewModel_HiltModules {
+  private DeleteCalendarViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    /**
+     * Puts the view model into the ViewModel map under the key from KeyModule.
+     */
+    public abstract ViewModel binds(DeleteCalendarViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name, and map lookup depends on that exact string.
+     */
+    public static String provide() {
+      return "org.calsato.etesync.DeleteCalendarViewModel";
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package org.calsato.jobs;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Creates BackupWork from the Context and WorkerParameters supplied at run time.
+ */
+public interface BackupWork_AssistedFactory extends WorkerAssistedFactory {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters workerParams);
+}

@@ -1,0 +1,15 @@
+package org.calsato.jobs;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Declares ListenableWorker as the return type; the implementation narrows it to RefreshWork.
+ */
+public interface RefreshWork_AssistedFactory extends WorkerAssistedFactory {
+  @Override
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
+}

@@ -1,0 +1,32 @@
+package org.calsato.receivers;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.calsato.scheduling.BackgroundScheduler;
+
+public final class BootCompletedReceiver_MembersInjector implements MembersInjector<BootCompletedReceiver> {
+  private final Provider<BackgroundScheduler> backgroundSchedulerProvider;
+
+  public BootCompletedReceiver_MembersInjector(Provider<BackgroundScheduler> backgroundSchedulerProvider) {  
+    // Checked only when assertions are enabled; with them off, a null provider fails at injection
+    // time instead.
+    assert backgroundSchedulerProvider != null;
+    this.backgroundSchedulerProvider = backgroundSchedulerProvider;
+  }
+
+  public static MembersInjector<BootCompletedReceiver> create(Provider<BackgroundScheduler> backgroundSchedulerProvider) {  
+      return new BootCompletedReceiver_MembersInjector(backgroundSchedulerProvider);
+  }
+
+  @Override
+  public void injectMembers(BootCompletedReceiver instance) {  
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The provider is asked on every injection, so each receiver gets whatever the binding
+    // supplies then.
+    instance.backgroundScheduler = backgroundSchedulerProvider.get();
+  }
+}

@@ -1,0 +1,11 @@
+package org.calsato.ui;
+
+public final class TaskEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps a reference to the view model type so it is not stripped.
+  static TaskEditViewModel keepFieldType;
+
+  /**
+   * Key text. It must equal the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "org.calsato.ui.TaskEditViewModel";
+}

@@ -1,0 +1,28 @@
+package org.calsato.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TaskEditViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TaskEditViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key provider ever returns null. It returns a constant, so
+    // this never fails.
+    return Preconditions.checkNotNullFromProvides(TaskEditViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Created on first create() call. Class initialization runs once, even under concurrent callers.
+   */
+  private static final class InstanceHolder {
+    private static final TaskEditViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TaskEditViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

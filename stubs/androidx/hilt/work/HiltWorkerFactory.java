@@ -1,0 +1,33 @@
+// Stand-in for androidx.hilt:hilt-work (an AAR): only the members this app's generated glue calls.
+package androidx.hilt.work;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** Creates a worker through the assisted factory registered under its class name. */
+public final class HiltWorkerFactory extends WorkerFactory {
+  private final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories;
+
+  HiltWorkerFactory(
+      Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories) {
+    this.workerFactories = workerFactories;
+  }
+
+  @Override
+  public ListenableWorker createWorker(Context appContext, String workerClassName,
+      WorkerParameters workerParameters) {
+    Provider<WorkerAssistedFactory<? extends ListenableWorker>> factoryProvider =
+        workerFactories.get(workerClassName);
+    if (factoryProvider == null) {
+      return null;
+    }
+    return factoryProvider.get().create(appContext, workerParameters);
+  }
+}

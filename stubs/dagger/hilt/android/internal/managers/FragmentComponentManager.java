@@ -1,0 +1,13 @@
+// Stand-in for hilt-android (com.google.dagger:hilt-android, an AAR): only the members this app's
+// generated Hilt glue calls.
+package dagger.hilt.android.internal.managers;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+public final class FragmentComponentManager {
+  private FragmentComponentManager() {}
+
+  public interface FragmentComponentBuilderEntryPoint {
+    FragmentComponentBuilder fragmentComponentBuilder();
+  }
+}

@@ -6,10 +6,11 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
+import com.jalvovex.astrid.service.TaskDeleter;
+
 import org.calsato.analytics.Firebase;
 import org.calsato.caldav.CaldavClientProvider;
 import org.calsato.data.dao.CaldavDao;
-import org.calsato.preferences.Preferences;
 import org.calsato.sync.SyncAdapters;
 
 /**
@@ -23,30 +24,30 @@ public final class MigrateLocalWork_Factory {
 
   private final Provider<CaldavDao> caldavDaoProvider;
 
-  private final Provider<Preferences> preferencesProvider;
-
   private final Provider<SyncAdapters> syncAdaptersProvider;
+
+  private final Provider<TaskDeleter> taskDeleterProvider;
 
   public MigrateLocalWork_Factory(Provider<Firebase> firebaseProvider,
       Provider<CaldavClientProvider> clientProvider, Provider<CaldavDao> caldavDaoProvider,
-      Provider<Preferences> preferencesProvider, Provider<SyncAdapters> syncAdaptersProvider) {
+      Provider<SyncAdapters> syncAdaptersProvider, Provider<TaskDeleter> taskDeleterProvider) {
     this.firebaseProvider = firebaseProvider;
     this.clientProvider = clientProvider;
     this.caldavDaoProvider = caldavDaoProvider;
-    this.preferencesProvider = preferencesProvider;
     this.syncAdaptersProvider = syncAdaptersProvider;
+    this.taskDeleterProvider = taskDeleterProvider;
   }
 
   public MigrateLocalWork get(Context context, WorkerParameters params) {
     // Every call resolves all five providers again in parameter order and returns a new worker. If
     // one provider fails, no worker is created.
-    return newInstance(context, params, firebaseProvider.get(), clientProvider.get(), caldavDaoProvider.get(), preferencesProvider.get(), syncAdaptersProvider.get());
+    return newInstance(context, params, firebaseProvider.get(), clientProvider.get(), caldavDaoProvider.get(), syncAdaptersProvider.get(), taskDeleterProvider.get());
   }
 
   public static MigrateLocalWork_Factory create(Provider<Firebase> firebaseProvider,
       Provider<CaldavClientProvider> clientProvider, Provider<CaldavDao> caldavDaoProvider,
-      Provider<Preferences> preferencesProvider, Provider<SyncAdapters> syncAdaptersProvider) {
-    return new MigrateLocalWork_Factory(firebaseProvider, clientProvider, caldavDaoProvider, preferencesProvider, syncAdaptersProvider);
+      Provider<SyncAdapters> syncAdaptersProvider, Provider<TaskDeleter> taskDeleterProvider) {
+    return new MigrateLocalWork_Factory(firebaseProvider, clientProvider, caldavDaoProvider, syncAdaptersProvider, taskDeleterProvider);
   }
 
   /**
@@ -54,7 +55,7 @@ public final class MigrateLocalWork_Factory {
    */
   public static MigrateLocalWork newInstance(Context context, WorkerParameters params,
       Firebase firebase, CaldavClientProvider clientProvider, CaldavDao caldavDao,
-      Preferences preferences, SyncAdapters syncAdapters) {
-    return new MigrateLocalWork(context, params, firebase, clientProvider, caldavDao, preferences, syncAdapters);
+      SyncAdapters syncAdapters, TaskDeleter taskDeleter) {
+    return new MigrateLocalWork(context, params, firebase, clientProvider, caldavDao, syncAdapters, taskDeleter);
   }
 }

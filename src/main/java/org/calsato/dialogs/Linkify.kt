@@ -1,0 +1,12 @@
+package org.calsato.dialogs
+
+import android.app.Activity
+import javax.inject.Inject
+
+/**
+ * The first commit only builds it, with these dependencies; no member of it is called.
+ */
+class Linkify @Inject constructor(
+    private val activity: Activity,
+    private val dialogBuilder: DialogBuilder,
+)

@@ -1,0 +1,11 @@
+package org.calsato.notifications
+
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * The first commit only builds it, with these dependencies; no member of it is called.
+ */
+class AudioManager @Inject constructor(
+    private val context: Context,
+)

@@ -1,0 +1,11 @@
+package org.calsato.preferences
+
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * The first commit only builds it, with these dependencies; no member of it is called.
+ */
+class TasksPreferences @Inject constructor(
+    private val context: Context,
+)

@@ -1,0 +1,13 @@
+package org.calsato.ui
+
+import android.app.Activity
+import javax.inject.Inject
+import org.calsato.themes.ColorProvider
+
+/**
+ * The first commit only builds it, with these dependencies; no member of it is called.
+ */
+class CheckBoxProvider @Inject constructor(
+    private val activity: Activity,
+    private val colorProvider: ColorProvider,
+)

@@ -20,10 +20,9 @@ public final class PriorityPickerViewModel_HiltModules {
     private KeyModule() {
     }
 
-    public static String provide() {
-      // Key under which the bound view model is registered. It equals the class's fully qualified
-      // name.
-      return "org.calsato.dialogs.PriorityPickerViewModel";
+    public static boolean provide() {
+      // It always returns true; the entry exists to mark the key.
+      return true;
     }
   }
 }

@@ -21,10 +21,10 @@ public final class CreateCalendarViewModel_HiltModules {
     }
 
     /**
-     * The class name is this view model's key, so it must change if the class moves.
+     * It always returns true; the entry exists to mark the key.
      */
-    public static String provide() {
-      return "org.calsato.etebase.CreateCalendarViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -18,11 +18,10 @@ public final class TaskEditViewModel_HiltModules {
     }
 
     /**
-     * Returns the view model's fully qualified class name as its key. It must follow any rename or
-     * move of the class.
+     * It always returns true; the entry exists to mark the key.
      */
-    public static String provide() {
-      return "org.calsato.ui.TaskEditViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -70,12 +70,13 @@ import org.calsato.activities.PlaceSettingsActivity_GeneratedInjector;
 import org.calsato.activities.TagSettingsActivity_GeneratedInjector;
 import org.calsato.activities.UriHandler_GeneratedInjector;
 import org.calsato.analytics.Firebase;
-import org.calsato.auth.MicrosoftAuthenticationActivity_GeneratedInjector;
 import org.calsato.auth.SignInActivity_GeneratedInjector;
 import org.calsato.backup.HiltWrapper_TasksFileBackupHelper_TasksFileBackupHelperEntryPoint;
+import org.calsato.backup.TasksJsonImporter;
 import org.calsato.billing.PurchaseActivity_GeneratedInjector;
 import org.calsato.caldav.CaldavAccountSettingsActivity_GeneratedInjector;
 import org.calsato.caldav.CaldavCalendarSettingsActivity_GeneratedInjector;
+import org.calsato.caldav.LocalAccountSettingsActivity_GeneratedInjector;
 import org.calsato.caldav.LocalListSettingsActivity_GeneratedInjector;
 import org.calsato.calendars.CalendarPicker_GeneratedInjector;
 import org.calsato.compose.FilterSelectionActivity_GeneratedInjector;
@@ -90,7 +91,6 @@ import org.calsato.dialogs.DateTimePicker_GeneratedInjector;
 import org.calsato.dialogs.ExportTasksDialog_GeneratedInjector;
 import org.calsato.dialogs.GeofenceDialog_GeneratedInjector;
 import org.calsato.dialogs.ImportTasksDialog_GeneratedInjector;
-import org.calsato.dialogs.MyDatePickerDialog_GeneratedInjector;
 import org.calsato.dialogs.MyTimePickerDialog_GeneratedInjector;
 import org.calsato.dialogs.NewFilterDialog_GeneratedInjector;
 import org.calsato.dialogs.PriorityPicker_GeneratedInjector;
@@ -115,8 +115,8 @@ import org.calsato.notifications.NotificationClearedReceiver_GeneratedInjector;
 import org.calsato.opentasks.OpenTaskAccountSettingsActivity_GeneratedInjector;
 import org.calsato.opentasks.OpenTasksListSettingsActivity_GeneratedInjector;
 import org.calsato.preferences.MainPreferences_GeneratedInjector;
-import org.calsato.preferences.ManageSpaceActivity_GeneratedInjector;
 import org.calsato.preferences.NotificationPreferences_GeneratedInjector;
+import org.calsato.preferences.Preferences;
 import org.calsato.preferences.fragments.Advanced_GeneratedInjector;
 import org.calsato.preferences.fragments.Backups_GeneratedInjector;
 import org.calsato.preferences.fragments.DashClock_GeneratedInjector;
@@ -155,17 +155,18 @@ import org.calsato.ui.LocationControlSet_GeneratedInjector;
 import org.calsato.ui.SubtaskControlSet_GeneratedInjector;
 import org.calsato.voice.VoiceCommandActivity_GeneratedInjector;
 import org.calsato.wear.WearDataService_GeneratedInjector;
+import org.calsato.widget.RequestPinWidgetReceiver_GeneratedInjector;
 import org.calsato.widget.ShortcutConfigActivity_GeneratedInjector;
 import org.calsato.widget.TasksWidgetAdapter_GeneratedInjector;
 import org.calsato.widget.TasksWidget_GeneratedInjector;
 import org.calsato.widget.WidgetClickActivity_GeneratedInjector;
 import org.calsato.widget.WidgetConfigActivity_GeneratedInjector;
 
-public final class Tasks_HiltComponents {
+public final class TasksApplication_HiltComponents {
   /**
    * Only a holder for the nested component types, so it is never instantiated.
    */
-  private Tasks_HiltComponents() {
+  private TasksApplication_HiltComponents() {
   }
 
   /**
@@ -179,14 +180,14 @@ public final class Tasks_HiltComponents {
       ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent,
-      Tasks_GeneratedInjector,
+      TasksApplication_GeneratedInjector,
       HiltWrapper_TasksFileBackupHelper_TasksFileBackupHelperEntryPoint,
       NotificationReceiver_GeneratedInjector,
       NotificationClearedReceiver_GeneratedInjector,
       TasksContentProvider.TasksContentProviderEntryPoint,
       CompleteTaskReceiver_GeneratedInjector,
       ScheduleExactAlarmsPermissionReceiver_GeneratedInjector,
-      TasksWidget_GeneratedInjector {
+      TasksWidget_GeneratedInjector, RequestPinWidgetReceiver_GeneratedInjector {
     /**
      * One abstract method here satisfies every implemented interface that declares this signature,
      * so the content-provider entry points share it. Providers read the DAO through this entry
@@ -205,6 +206,12 @@ public final class Tasks_HiltComponents {
 
     @Override
     public abstract Firebase getFirebase();
+
+    public abstract TasksJsonImporter getTasksJsonImporter();
+
+    public abstract Preferences getPreferences();
+
+    public abstract LocalBroadcastManager getLocalBroadcastManager();
 
     /**
      * ActivityRetainedC is created only through this builder, so it is a child of SingletonC and
@@ -288,10 +295,11 @@ public final class Tasks_HiltComponents {
       GoogleTaskListSettingsActivity_GeneratedInjector,
       NavigationDrawerCustomization_GeneratedInjector,
       PlaceSettingsActivity_GeneratedInjector, TagSettingsActivity_GeneratedInjector,
-      UriHandler_GeneratedInjector, MicrosoftAuthenticationActivity_GeneratedInjector,
+      UriHandler_GeneratedInjector,
       SignInActivity_GeneratedInjector, PurchaseActivity_GeneratedInjector,
       CaldavAccountSettingsActivity_GeneratedInjector,
       CaldavCalendarSettingsActivity_GeneratedInjector,
+      LocalAccountSettingsActivity_GeneratedInjector,
       LocalListSettingsActivity_GeneratedInjector, FilterSelectionActivity_GeneratedInjector,
       IconPickerActivity_GeneratedInjector, DashClockSettings_GeneratedInjector,
       SortSettingsActivity_GeneratedInjector, DriveLoginActivity_GeneratedInjector,
@@ -301,7 +309,7 @@ public final class Tasks_HiltComponents {
       LocationPickerActivity_GeneratedInjector, OpenTaskAccountSettingsActivity_GeneratedInjector,
       OpenTasksListSettingsActivity_GeneratedInjector,
       org.calsato.preferences.HelpAndFeedback_GeneratedInjector,
-      MainPreferences_GeneratedInjector, ManageSpaceActivity_GeneratedInjector,
+      MainPreferences_GeneratedInjector,
       NotificationPreferences_GeneratedInjector, NotificationActivity_GeneratedInjector,
       SnoozeActivity_GeneratedInjector, CustomRecurrenceActivity_GeneratedInjector,
       MicrosoftListSettingsActivity_GeneratedInjector, TagPickerActivity_GeneratedInjector,
@@ -316,7 +324,7 @@ public final class Tasks_HiltComponents {
 
     // Keys of the ViewModel classes Hilt can construct. A ViewModel whose key is missing here is
     // not created through the Hilt map.
-    public abstract Set getViewModelKeys();
+    public abstract Map getViewModelKeys();
 
     // Views attached directly to an activity get this component. Views inside a fragment use
     // viewWithFragmentComponentBuilder on FragmentC instead.
@@ -361,7 +369,7 @@ public final class Tasks_HiltComponents {
       ColorPalettePicker_GeneratedInjector, ColorWheelPicker_GeneratedInjector,
       DateTimePicker_GeneratedInjector, ExportTasksDialog_GeneratedInjector,
       GeofenceDialog_GeneratedInjector, ImportTasksDialog_GeneratedInjector,
-      MyDatePickerDialog_GeneratedInjector, MyTimePickerDialog_GeneratedInjector,
+      MyTimePickerDialog_GeneratedInjector,
       NewFilterDialog_GeneratedInjector, PriorityPicker_GeneratedInjector,
       StartDatePicker_GeneratedInjector, ThemePickerDialog_GeneratedInjector,
       WhatsNewDialog_GeneratedInjector, CommentBarFragment_GeneratedInjector,

@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.activity;
+
+public interface BeastModePreferences_GeneratedInjector {
+  void injectBeastModePreferences(BeastModePreferences beastModePreferences);
+}

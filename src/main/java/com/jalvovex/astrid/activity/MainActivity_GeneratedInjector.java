@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

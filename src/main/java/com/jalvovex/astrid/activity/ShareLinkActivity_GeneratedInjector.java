@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.activity;
+
+public interface ShareLinkActivity_GeneratedInjector {
+  void injectShareLinkActivity(ShareLinkActivity shareLinkActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.activity;
+
+public interface TaskEditFragment_GeneratedInjector {
+  void injectTaskEditFragment(TaskEditFragment taskEditFragment);
+}

@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.files;
+
+public interface FilesControlSet_GeneratedInjector {
+  void injectFilesControlSet(FilesControlSet filesControlSet);
+}

@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.repeats;
+
+public interface RepeatControlSet_GeneratedInjector {
+  void injectRepeatControlSet(RepeatControlSet repeatControlSet);
+}

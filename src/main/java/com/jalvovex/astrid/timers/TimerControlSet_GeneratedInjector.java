@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.timers;
+
+public interface TimerControlSet_GeneratedInjector {
+  void injectTimerControlSet(TimerControlSet timerControlSet);
+}

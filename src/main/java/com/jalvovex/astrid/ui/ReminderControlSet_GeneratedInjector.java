@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.ui;
+
+public interface ReminderControlSet_GeneratedInjector {
+  void injectReminderControlSet(ReminderControlSet reminderControlSet);
+}

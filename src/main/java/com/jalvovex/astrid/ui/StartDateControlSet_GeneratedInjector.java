@@ -1,0 +1,5 @@
+package com.jalvovex.astrid.ui;
+
+public interface StartDateControlSet_GeneratedInjector {
+  void injectStartDateControlSet(StartDateControlSet startDateControlSet);
+}

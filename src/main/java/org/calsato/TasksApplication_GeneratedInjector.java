@@ -1,0 +1,5 @@
+package org.calsato;
+
+public interface TasksApplication_GeneratedInjector {
+  void injectTasksApplication(TasksApplication tasksApplication);
+}

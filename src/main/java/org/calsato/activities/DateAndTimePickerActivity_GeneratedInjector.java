@@ -1,0 +1,5 @@
+package org.calsato.activities;
+
+public interface DateAndTimePickerActivity_GeneratedInjector {
+  void injectDateAndTimePickerActivity(DateAndTimePickerActivity dateAndTimePickerActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.activities;
+
+public interface GoogleTaskListSettingsActivity_GeneratedInjector {
+  void injectGoogleTaskListSettingsActivity(GoogleTaskListSettingsActivity googleTaskListSettingsActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.activities;
+
+public interface NavigationDrawerCustomization_GeneratedInjector {
+  void injectNavigationDrawerCustomization(NavigationDrawerCustomization navigationDrawerCustomization);
+}

@@ -1,0 +1,5 @@
+package org.calsato.activities;
+
+public interface UriHandler_GeneratedInjector {
+  void injectUriHandler(UriHandler uriHandler);
+}

@@ -1,0 +1,5 @@
+package org.calsato.auth;
+
+public interface SignInActivity_GeneratedInjector {
+  void injectSignInActivity(SignInActivity signInActivity);
+}

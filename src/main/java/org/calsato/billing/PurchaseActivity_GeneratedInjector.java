@@ -1,0 +1,5 @@
+package org.calsato.billing;
+
+public interface PurchaseActivity_GeneratedInjector {
+  void injectPurchaseActivity(PurchaseActivity purchaseActivity);
+}

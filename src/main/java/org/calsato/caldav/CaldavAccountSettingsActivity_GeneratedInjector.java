@@ -1,0 +1,5 @@
+package org.calsato.caldav;
+
+public interface CaldavAccountSettingsActivity_GeneratedInjector {
+  void injectCaldavAccountSettingsActivity(CaldavAccountSettingsActivity caldavAccountSettingsActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.caldav;
+
+public interface CaldavCalendarSettingsActivity_GeneratedInjector {
+  void injectCaldavCalendarSettingsActivity(CaldavCalendarSettingsActivity caldavCalendarSettingsActivity);
+}

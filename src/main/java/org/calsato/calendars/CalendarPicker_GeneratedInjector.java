@@ -1,0 +1,5 @@
+package org.calsato.calendars;
+
+public interface CalendarPicker_GeneratedInjector {
+  void injectCalendarPicker(CalendarPicker calendarPicker);
+}

@@ -1,0 +1,5 @@
+package org.calsato.compose;
+
+public interface IconPickerActivity_GeneratedInjector {
+  void injectIconPickerActivity(IconPickerActivity iconPickerActivity);
+}

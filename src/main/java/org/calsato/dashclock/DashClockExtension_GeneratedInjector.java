@@ -1,0 +1,5 @@
+package org.calsato.dashclock;
+
+public interface DashClockExtension_GeneratedInjector {
+  void injectDashClockExtension(DashClockExtension dashClockExtension);
+}

@@ -1,0 +1,5 @@
+package org.calsato.dashclock;
+
+public interface DashClockSettings_GeneratedInjector {
+  void injectDashClockSettings(DashClockSettings dashClockSettings);
+}

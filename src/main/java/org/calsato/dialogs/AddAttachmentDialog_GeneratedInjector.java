@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface AddAttachmentDialog_GeneratedInjector {
+  void injectAddAttachmentDialog(AddAttachmentDialog addAttachmentDialog);
+}

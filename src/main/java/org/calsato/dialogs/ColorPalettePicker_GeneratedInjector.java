@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface ColorPalettePicker_GeneratedInjector {
+  void injectColorPalettePicker(ColorPalettePicker colorPalettePicker);
+}

@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface ColorWheelPicker_GeneratedInjector {
+  void injectColorWheelPicker(ColorWheelPicker colorWheelPicker);
+}

@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface ImportTasksDialog_GeneratedInjector {
+  void injectImportTasksDialog(ImportTasksDialog importTasksDialog);
+}

@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface NewFilterDialog_GeneratedInjector {
+  void injectNewFilterDialog(NewFilterDialog newFilterDialog);
+}

@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface PriorityPicker_GeneratedInjector {
+  void injectPriorityPicker(PriorityPicker priorityPicker);
+}

@@ -1,0 +1,5 @@
+package org.calsato.dialogs;
+
+public interface ThemePickerDialog_GeneratedInjector {
+  void injectThemePickerDialog(ThemePickerDialog themePickerDialog);
+}

@@ -1,0 +1,5 @@
+package org.calsato.etebase;
+
+public interface EtebaseCalendarSettingsActivity_GeneratedInjector {
+  void injectEtebaseCalendarSettingsActivity(EtebaseCalendarSettingsActivity etebaseCalendarSettingsActivity);
+}

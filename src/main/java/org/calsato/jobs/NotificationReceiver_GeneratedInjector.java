@@ -1,0 +1,5 @@
+package org.calsato.jobs;
+
+public interface NotificationReceiver_GeneratedInjector {
+  void injectNotificationReceiver(NotificationReceiver notificationReceiver);
+}

@@ -1,0 +1,5 @@
+package org.calsato.locale;
+
+public interface LocalePickerDialog_GeneratedInjector {
+  void injectLocalePickerDialog(LocalePickerDialog localePickerDialog);
+}

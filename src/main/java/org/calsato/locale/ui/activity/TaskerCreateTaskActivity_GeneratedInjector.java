@@ -1,0 +1,5 @@
+package org.calsato.locale.ui.activity;
+
+public interface TaskerCreateTaskActivity_GeneratedInjector {
+  void injectTaskerCreateTaskActivity(TaskerCreateTaskActivity taskerCreateTaskActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.location;
+
+public interface AndroidGeofenceTransitionIntentService_GeneratedInjector {
+  void injectAndroidGeofenceTransitionIntentService(AndroidGeofenceTransitionIntentService androidGeofenceTransitionIntentService);
+}

@@ -1,0 +1,5 @@
+package org.calsato.location;
+
+public interface GoogleGeofenceTransitionIntentService_GeneratedInjector {
+  void injectGoogleGeofenceTransitionIntentService(GoogleGeofenceTransitionIntentService googleGeofenceTransitionIntentService);
+}

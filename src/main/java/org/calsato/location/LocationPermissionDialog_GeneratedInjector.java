@@ -1,0 +1,5 @@
+package org.calsato.location;
+
+public interface LocationPermissionDialog_GeneratedInjector {
+  void injectLocationPermissionDialog(LocationPermissionDialog locationPermissionDialog);
+}

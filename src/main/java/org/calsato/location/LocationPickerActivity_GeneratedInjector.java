@@ -1,0 +1,5 @@
+package org.calsato.location;
+
+public interface LocationPickerActivity_GeneratedInjector {
+  void injectLocationPickerActivity(LocationPickerActivity locationPickerActivity);
+}

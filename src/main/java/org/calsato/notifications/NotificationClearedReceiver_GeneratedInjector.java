@@ -1,0 +1,5 @@
+package org.calsato.notifications;
+
+public interface NotificationClearedReceiver_GeneratedInjector {
+  void injectNotificationClearedReceiver(NotificationClearedReceiver notificationClearedReceiver);
+}

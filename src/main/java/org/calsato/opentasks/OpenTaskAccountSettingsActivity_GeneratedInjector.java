@@ -1,0 +1,5 @@
+package org.calsato.opentasks;
+
+public interface OpenTaskAccountSettingsActivity_GeneratedInjector {
+  void injectOpenTaskAccountSettingsActivity(OpenTaskAccountSettingsActivity openTaskAccountSettingsActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.opentasks;
+
+public interface OpenTasksListSettingsActivity_GeneratedInjector {
+  void injectOpenTasksListSettingsActivity(OpenTasksListSettingsActivity openTasksListSettingsActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences;
+
+public interface HelpAndFeedback_GeneratedInjector {
+  void injectHelpAndFeedback(HelpAndFeedback helpAndFeedback);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface Advanced_GeneratedInjector {
+  void injectAdvanced(Advanced advanced);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface Backups_GeneratedInjector {
+  void injectBackups(Backups backups);
+}

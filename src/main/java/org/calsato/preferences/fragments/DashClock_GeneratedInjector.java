@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface DashClock_GeneratedInjector {
+  void injectDashClock(DashClock dashClock);
+}

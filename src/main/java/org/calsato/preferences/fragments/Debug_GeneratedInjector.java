@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface Debug_GeneratedInjector {
+  void injectDebug(Debug debug);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface HelpAndFeedback_GeneratedInjector {
+  void injectHelpAndFeedback(HelpAndFeedback helpAndFeedback);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface MainSettingsFragment_GeneratedInjector {
+  void injectMainSettingsFragment(MainSettingsFragment mainSettingsFragment);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface NavigationDrawer_GeneratedInjector {
+  void injectNavigationDrawer(NavigationDrawer navigationDrawer);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface Notifications_GeneratedInjector {
+  void injectNotifications(Notifications notifications);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface TaskListPreferences_GeneratedInjector {
+  void injectTaskListPreferences(TaskListPreferences taskListPreferences);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface TaskerListNotification_GeneratedInjector {
+  void injectTaskerListNotification(TaskerListNotification taskerListNotification);
+}

@@ -1,0 +1,5 @@
+package org.calsato.preferences.fragments;
+
+public interface WidgetSettings_GeneratedInjector {
+  void injectWidgetSettings(WidgetSettings widgetSettings);
+}

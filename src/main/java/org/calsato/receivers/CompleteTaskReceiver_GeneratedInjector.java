@@ -1,0 +1,5 @@
+package org.calsato.receivers;
+
+public interface CompleteTaskReceiver_GeneratedInjector {
+  void injectCompleteTaskReceiver(CompleteTaskReceiver completeTaskReceiver);
+}

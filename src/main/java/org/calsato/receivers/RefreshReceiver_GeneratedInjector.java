@@ -1,0 +1,5 @@
+package org.calsato.receivers;
+
+public interface RefreshReceiver_GeneratedInjector {
+  void injectRefreshReceiver(RefreshReceiver refreshReceiver);
+}

@@ -1,0 +1,5 @@
+package org.calsato.receivers;
+
+public interface ScheduleExactAlarmsPermissionReceiver_GeneratedInjector {
+  void injectScheduleExactAlarmsPermissionReceiver(ScheduleExactAlarmsPermissionReceiver scheduleExactAlarmsPermissionReceiver);
+}

@@ -1,0 +1,5 @@
+package org.calsato.reminders;
+
+public interface NotificationActivity_GeneratedInjector {
+  void injectNotificationActivity(NotificationActivity notificationActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.reminders;
+
+public interface SnoozeActivity_GeneratedInjector {
+  void injectSnoozeActivity(SnoozeActivity snoozeActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.repeats;
+
+public interface BasicRecurrenceDialog_GeneratedInjector {
+  void injectBasicRecurrenceDialog(BasicRecurrenceDialog basicRecurrenceDialog);
+}

@@ -1,0 +1,5 @@
+package org.calsato.repeats;
+
+public interface CustomRecurrenceActivity_GeneratedInjector {
+  void injectCustomRecurrenceActivity(CustomRecurrenceActivity customRecurrenceActivity);
+}

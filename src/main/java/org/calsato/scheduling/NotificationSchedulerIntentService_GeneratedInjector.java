@@ -1,0 +1,5 @@
+package org.calsato.scheduling;
+
+public interface NotificationSchedulerIntentService_GeneratedInjector {
+  void injectNotificationSchedulerIntentService(NotificationSchedulerIntentService notificationSchedulerIntentService);
+}

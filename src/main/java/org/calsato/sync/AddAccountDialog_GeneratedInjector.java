@@ -1,0 +1,5 @@
+package org.calsato.sync;
+
+public interface AddAccountDialog_GeneratedInjector {
+  void injectAddAccountDialog(AddAccountDialog addAccountDialog);
+}

@@ -1,0 +1,5 @@
+package org.calsato.sync.microsoft;
+
+public interface MicrosoftListSettingsActivity_GeneratedInjector {
+  void injectMicrosoftListSettingsActivity(MicrosoftListSettingsActivity microsoftListSettingsActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.tags;
+
+public interface TagPickerActivity_GeneratedInjector {
+  void injectTagPickerActivity(TagPickerActivity tagPickerActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.ui;
+
+public interface CalendarControlSet_GeneratedInjector {
+  void injectCalendarControlSet(CalendarControlSet calendarControlSet);
+}

@@ -1,0 +1,5 @@
+package org.calsato.ui;
+
+public interface LocationControlSet_GeneratedInjector {
+  void injectLocationControlSet(LocationControlSet locationControlSet);
+}

@@ -1,0 +1,5 @@
+package org.calsato.ui;
+
+public interface SubtaskControlSet_GeneratedInjector {
+  void injectSubtaskControlSet(SubtaskControlSet subtaskControlSet);
+}

@@ -1,0 +1,5 @@
+package org.calsato.voice;
+
+public interface VoiceCommandActivity_GeneratedInjector {
+  void injectVoiceCommandActivity(VoiceCommandActivity voiceCommandActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.wear;
+
+public interface WearDataService_GeneratedInjector {
+  void injectWearDataService(WearDataService wearDataService);
+}

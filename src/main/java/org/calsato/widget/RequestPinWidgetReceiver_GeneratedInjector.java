@@ -1,0 +1,5 @@
+package org.calsato.widget;
+
+public interface RequestPinWidgetReceiver_GeneratedInjector {
+  void injectRequestPinWidgetReceiver(RequestPinWidgetReceiver requestPinWidgetReceiver);
+}

@@ -1,0 +1,5 @@
+package org.calsato.widget;
+
+public interface ShortcutConfigActivity_GeneratedInjector {
+  void injectShortcutConfigActivity(ShortcutConfigActivity shortcutConfigActivity);
+}

@@ -1,0 +1,5 @@
+package org.calsato.widget;
+
+public interface TasksWidgetAdapter_GeneratedInjector {
+  void injectTasksWidgetAdapter(TasksWidgetAdapter tasksWidgetAdapter);
+}

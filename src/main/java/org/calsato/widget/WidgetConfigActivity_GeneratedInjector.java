@@ -1,0 +1,5 @@
+package org.calsato.widget;
+
+public interface WidgetConfigActivity_GeneratedInjector {
+  void injectWidgetConfigActivity(WidgetConfigActivity widgetConfigActivity);
+}

@@ -1,0 +1,14 @@
+package org.calsato.dialogs
+
+import androidx.fragment.app.DialogFragment
+import javax.inject.Inject
+import org.calsato.backup.TasksJsonExporter
+
+/**
+ * Injected by the fragment component with these fields. What it shows or does is not in the first
+ * commit.
+ */
+class ExportTasksDialog : DialogFragment() {
+    @Inject lateinit var dialogBuilder: DialogBuilder
+    @Inject lateinit var tasksJsonExporter: TasksJsonExporter
+}

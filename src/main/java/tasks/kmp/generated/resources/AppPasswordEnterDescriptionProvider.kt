@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package tasks.kmp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -6,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the string resource for the app password enter description, with one resource item per locale.
-private class AppPasswordEnterDescriptionProvider : () -> StringResource {
+internal class AppPasswordEnterDescriptionProvider : () -> StringResource {
     /**
      * Each call builds a new StringResource from fixed values, so calling it repeatedly always
      * gives equal content.

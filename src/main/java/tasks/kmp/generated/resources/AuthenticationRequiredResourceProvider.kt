@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package tasks.kmp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -19,11 +21,12 @@ import org.jetbrains.compose.resources.StringResource
  * suppressions cover naming and unused warnings, since the property and getter names follow the
  * resource key in upper case rather than Kotlin style.
  */
-private class AuthenticationRequiredResourceProvider {
+internal class AuthenticationRequiredResourceProvider {
   /**
    * The resource set is built on first access and then reused. Kotlin's default lazy is
    * synchronized, so concurrent first reads still build it only once.
    */
+  @get:JvmName("authenticationRequired")
   private val AUTHENTICATION_REQUIRED: StringResource by
       lazy {
         // The two numbers in each item are the byte offset and byte length of this string inside

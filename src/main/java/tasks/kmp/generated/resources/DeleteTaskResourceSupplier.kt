@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the string resource for "delete_task" from its per-locale resource items.
-private object DeleteTaskResourceSupplier : () -> StringResource { 
+internal object DeleteTaskResourceSupplier : () -> StringResource { 
         /**
          * Each call builds a new StringResource, as this object keeps no instance between calls.
          * Every item pairs a set of qualifiers with a .cvr file plus a byte offset and a length

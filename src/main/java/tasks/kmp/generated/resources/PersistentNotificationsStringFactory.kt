@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package tasks.kmp.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -7,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 // Builds the string resource for "persistent_notifications" together with its localized resource items.
 class CommonMainString0 {
-  private fun createPersistentNotificationsResource(): StringResource = StringResource(
+  fun createPersistentNotificationsResource(): StringResource = StringResource(
     id = "string:persistent_notifications",
     key = "persistent_notifications",
     items = setOf(

@@ -1,7 +1,5 @@
 package tasks.kmp.generated.resources;
 
-import kotlin.SynchronizedLazyImpl;
-
 /**
  * Holds one public lazy holder per resource key. Loading the class builds every holder in
  * declaration order, the static block included. No initializer runs until a holder's value is

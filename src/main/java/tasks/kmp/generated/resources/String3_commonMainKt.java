@@ -1,7 +1,5 @@
 package tasks.kmp.generated.resources;
 
-import kotlin.SynchronizedLazyImpl;
-
 /**
  * Holder for one lazily built value per string key, with every member static and final. The class
  * is abstract and has no members to inherit, so it only serves as a namespace. The JVM runs the

@@ -1,7 +1,5 @@
 package tasks.kmp.generated.resources;
 
-import kotlin.SynchronizedLazyImpl;
-
 /**
  * Holder for lazily built resource accessors. It is abstract and has only static members, so it is
  * never instantiated and all of its state lives in the static fields below.

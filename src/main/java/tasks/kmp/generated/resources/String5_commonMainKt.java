@@ -1,7 +1,5 @@
 package tasks.kmp.generated.resources;
 
-import kotlin.SynchronizedLazyImpl;
-
 import org.jetbrains.compose.resources.StringResource;
 
 /**

@@ -1,7 +1,5 @@
 package tasks.kmp.generated.resources;
 
-import kotlin.SynchronizedLazyImpl;
-
 /* Lazily created string resources; each lambda is selected by its index. */
 public abstract class String6_commonMainKt {
     /**

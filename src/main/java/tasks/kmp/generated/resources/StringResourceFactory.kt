@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package tasks.kmp.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -7,14 +9,14 @@ import org.jetbrains.compose.resources.StringResource;
 
 // Builds the resource entries for the "sort_grouping" and
 // "trusted_certificates_reset" strings, one locale file per item.
-class StringResourceFactory : () -> Any {
+class StringResourceFactory {
     /**
      * Each item is (qualifiers, file, byte offset, byte length). For example, the "de" entry reads
      * 37 bytes starting at offset 32825, so bytes 32825 to 32861 of
      * values-de/strings.commonMain.cvr. Offsets count from the start of that item's own file, so
      * an item must never be pointed at another locale's file without its numbers changing too.
      */
-    private fun sortGroupingResource(): Any {
+    fun sortGroupingResource(): Any {
         // The "id"/"in" and "he"/"iw" entries carry identical offsets and lengths in separately
         // named files. If these files are regenerated, keep each pair in step, or the two codes
         // for one language will show different text.
@@ -81,7 +83,7 @@ class StringResourceFactory : () -> Any {
      * The same per-locale files hold this string at other byte ranges than sort_grouping, so the
      * two sets of offsets cannot be swapped or shared.
      */
-    private fun trustedCertificatesResetResource(): Any {
+    fun trustedCertificatesResetResource(): Any {
         // Only ten locales are listed here. Locales such as "ar" or "ja", which have sort_grouping
         // entries, fall to the unqualified default for this string.
         val set = setOf(

@@ -8,13 +8,13 @@ import org.jetbrains.compose.resources.StringResource
 
 // Builds string resources, each with its per-locale resource items.
 @OptIn(InternalResourceApi::class)
-class StringResourceProvider : () -> Any {
+class StringResourceProvider {
 
   /**
    * Builds the resource for key works_with_filter_all. Its items are listed in the same locale
    * order the other builders use.
    */
-  private fun createWorksWithFilterAllResource(): StringResource {
+  fun createWorksWithFilterAllResource(): StringResource {
     // The id is the "string:" prefix plus the key that is passed again as the name below.
     val id: String = "string:works_with_filter_all"
     // Each item pairs locale qualifiers with a byte offset and length inside that locale's .cvr
@@ -78,7 +78,7 @@ class StringResourceProvider : () -> Any {
    * Builds the resource for key works_with_ios. Its offsets start one byte after the previous
    * string ends, e.g. Danish 37551 + 37 = 37588, and this one starts at 37589.
    */
-  private fun createWorksWithIosResource(): StringResource {
+  fun createWorksWithIosResource(): StringResource {
     // The id follows the same "string:" plus key pattern.
     val id: String = "string:works_with_ios"
     // There is no "ja" item in this set, unlike the neighbouring builders. Japanese is therefore
@@ -138,7 +138,7 @@ class StringResourceProvider : () -> Any {
    * Builds the resource for key works_with_ksync_description. Danish starts at 37636, which is
    * 37589 + 46 + 1, one byte after the previous string.
    */
-  private fun createWorksWithKsyncDescriptionResource(): StringResource {
+  fun createWorksWithKsyncDescriptionResource(): StringResource {
     // The id follows the same "string:" plus key pattern.
     val id: String = "string:works_with_ksync_description"
     // Lengths vary widely per locale, from 72 for zh-rCN to 124 for sr, so each size belongs to

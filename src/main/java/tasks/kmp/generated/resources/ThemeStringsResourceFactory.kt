@@ -11,13 +11,13 @@ import org.jetbrains.compose.resources.StringResource;
 // with their offsets and sizes.
 @ExperimentalResourceApi
 @InternalResourceApi
-internal object ThemeStringsResourceFactory : () -> StringResource {
+internal object ThemeStringsResourceFactory {
   /**
    * Each ResourceItem names a compiled strings file plus the byte offset and byte length of the
    * "theme" entry inside it, so only that slice is read. For example, the "ar" item reads 29 bytes
    * starting at byte 25557, which is bytes 25557 through 25585.
    */
-  private fun createThemeResource(): StringResource = StringResource(
+  fun createThemeResource(): StringResource = StringResource(
       id = "string:theme",
       key = "theme",
       items = setOf(ResourceItem(setOf(LanguageQualifier("ar")),

@@ -11,7 +11,7 @@ import org.calsato.data.entity.Alarm
 @Suppress("UNCHECKED_CAST")
 public class AlarmDao_Impl(
   __db: RoomDatabase,
-) {
+) : AlarmDao {
   val __db: RoomDatabase
 
   val __insertAdapterOfAlarm: EntityInsertAdapter<Alarm>
@@ -57,11 +57,11 @@ public class AlarmDao_Impl(
   /**
    * Runs as a write inside one transaction, so the batch is committed together.
    */
-  public suspend fun insert(alarms: Iterable<Alarm>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insert(alarms: Iterable<Alarm>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfAlarm.insert(_connection, alarms)
   }
 
-  public suspend fun deleteSnoozed(taskIds: List<Long>): Unit {
+  public override suspend fun deleteSnoozed(taskIds: List<Long>): Unit {
     val _stringBuilder = StringBuilder()
     // One placeholder per task id. An empty list gives `IN ()`, which SQLite accepts and which
     // matches no rows.
@@ -83,7 +83,7 @@ public class AlarmDao_Impl(
     }
   }
 
-  public suspend fun getAlarms(now: Long): List<Alarm> {
+  public override suspend fun getAlarms(now: Long): List<Alarm> {
     // 60 * 60 * 1000 * 24 is 86,400,000 ms, one day, so `?1 - ...` means one day before `now`.
     // Every parameter is bound to `now`.
     val _sql: String = "SELECT * FROM alarms JOIN tasks ON tasks._id = alarms.task              WHERE NOT(IFNULL(snoozed, 0) > ?)                AND type = 0                AND NOT(tasks.deleted > 0)                AND tasks.dueDate < ?                AND (alarms.repeat = 0 OR (alarms.time = 0 OR alarms.time < ?))                AND (                    tasks.reminderLast < (?1 - 60 * 60 * 1000 * 24)                    OR                    tasks.reminderLast < ?                )"
@@ -127,4 +127,14 @@ public class AlarmDao_Impl(
       }
     }
   }
+
+  private val __alarmInsert = alarmInsert()
+
+  override suspend fun getAlarmsForTask(task: Long): List<Alarm> = __db.read { GetTagQuery(task).getAlarms(it) }
+
+  override suspend fun getAlarm(id: Long): Alarm? = __db.read { GetTagQuery(id).getAlarm(it) }
+
+  override suspend fun insert(alarm: Alarm): Long = __db.write { __alarmInsert.insertAndReturnId(it, alarm) }
+
+  override suspend fun delete(alarm: Alarm): Unit = __db.write { __deleteAdapterOfAlarm.handle(it, alarm); Unit }
 }

@@ -57,8 +57,8 @@ class CaldavDaoImplUpdate12(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation: CaldavDaoImplUpdate12 = CaldavDaoImplUpdate12(
-            id = this.id,
-            remoteParent = this.remoteParent,
+            this.id,
+            this.remoteParent,
             continuation = completion as Continuation<Any?>,
             classId = this.classId
         )

@@ -258,11 +258,9 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
                 statement.bindLong(11, task.estimatedSeconds.toLong())
                 statement.bindLong(12, task.elapsedSeconds.toLong())
                 statement.bindLong(13, task.timerStart)
-                // ringFlags fills notificationFlags and, on the next line, reminderLast fills
-                // lastNotified.
-                statement.bindLong(14, task.ringFlags.toLong())
-                statement.bindLong(15, task.reminderLast)
-                statement.bindLong(16, task.reminderDismissed)
+                statement.bindLong(14, task.notificationFlags.toLong())
+                statement.bindLong(15, task.lastNotified)
+                statement.bindLong(16, task.reminderSnooze)
                 val recurrence: String? = task.recurrence
                 if (recurrence == null) {
                     statement.bindNull(17)
@@ -270,7 +268,7 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
                     statement.bindText(17, recurrence)
                 }
                 statement.bindLong(18, task.repeatFrom.toLong())
-                val calendarURI: String? = task.calendarURI
+                val calendarURI: String? = task.calendarUri
                 if (calendarURI == null) {
                     statement.bindNull(19)
                 } else {
@@ -427,9 +425,9 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
                 statement.bindLong(11, task.estimatedSeconds.toLong())
                 statement.bindLong(12, task.elapsedSeconds.toLong())
                 statement.bindLong(13, task.timerStart)
-                statement.bindLong(14, task.ringFlags.toLong())
-                statement.bindLong(15, task.reminderLast)
-                statement.bindLong(16, task.reminderDismissed)
+                statement.bindLong(14, task.notificationFlags.toLong())
+                statement.bindLong(15, task.lastNotified)
+                statement.bindLong(16, task.reminderSnooze)
                 val recurrence: String? = task.recurrence
                 if (recurrence == null) {
                     statement.bindNull(17)
@@ -437,7 +435,7 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
                     statement.bindText(17, recurrence)
                 }
                 statement.bindLong(18, task.repeatFrom.toLong())
-                val calendarURI: String? = task.calendarURI
+                val calendarURI: String? = task.calendarUri
                 if (calendarURI == null) {
                     statement.bindNull(19)
                 } else {
@@ -664,9 +662,9 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
                 statement.bindLong(11, task.estimatedSeconds.toLong())
                 statement.bindLong(12, task.elapsedSeconds.toLong())
                 statement.bindLong(13, task.timerStart)
-                statement.bindLong(14, task.ringFlags.toLong())
-                statement.bindLong(15, task.reminderLast)
-                statement.bindLong(16, task.reminderDismissed)
+                statement.bindLong(14, task.notificationFlags.toLong())
+                statement.bindLong(15, task.lastNotified)
+                statement.bindLong(16, task.reminderSnooze)
                 val recurrence: String? = task.recurrence
                 if (recurrence == null) {
                     statement.bindNull(17)
@@ -674,7 +672,7 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
                     statement.bindText(17, recurrence)
                 }
                 statement.bindLong(18, task.repeatFrom.toLong())
-                val calendarURI: String? = task.calendarURI
+                val calendarURI: String? = task.calendarUri
                 if (calendarURI == null) {
                     statement.bindNull(19)
                 } else {

@@ -1,8 +1,5 @@
 package org.calsato.data.dao
 
-import androidx.compose.foundation.gestures.ScrollingLogic
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -103,13 +100,6 @@ public class GetTagQuery(
       // Closing in finally releases the statement on a normal return, on a null result, and when a
       // read throws.
       _stmt.close()
-    }
-  }
-
-  public fun nestedScroll(logic: ScrollingLogic): Unit {
-    // id holds the packed scroll offset
-    with(logic) {
-      logic.outerStateScope.performScroll(Offset(id), NestedScrollSource.UserInput)
     }
   }
 

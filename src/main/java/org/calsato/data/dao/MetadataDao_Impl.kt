@@ -14,7 +14,7 @@ import org.calsato.data.entity.MetadataTombstone
  */
 class MetadataDao_Impl(
     __db: RoomDatabase,
-) {
+) : MetadataDao {
     private val __db: RoomDatabase
     private val __insertAdapterOfMetadataSyncState: EntityInsertAdapter<MetadataSyncState>
     private val __insertAdapterOfMetadataTombstone: EntityInsertAdapter<MetadataTombstone>
@@ -61,7 +61,7 @@ class MetadataDao_Impl(
      * Adds one to dirty_version for each listed id whose row is not reaped. An empty list returns
      * before touching the database.
      */
-    suspend fun healDirty(category: String, remoteIds: List<Long>) {
+    override suspend fun healDirty(category: String, remoteIds: List<Long>) {
         if (remoteIds.isEmpty()) return
         // Rows are created first so the UPDATE has something to match. A new row is not reaped, so
         // it goes from dirty_version 0 to 1.
@@ -90,7 +90,7 @@ class MetadataDao_Impl(
      * Like healDirty, but every listed row is bumped and its reaped flag is cleared, so a reaped
      * row becomes live again.
      */
-    suspend fun markDirty(category: String, localIds: List<Long>) {
+    override suspend fun markDirty(category: String, localIds: List<Long>) {
         if (localIds.isEmpty()) return
         ensureStates(localIds.map { MetadataSyncState(localId = it, category = category) })
         // For ids [5, 9] with dirty_version 3 and reaped 1, both rows end at dirty_version 4 and
@@ -113,7 +113,7 @@ class MetadataDao_Impl(
     /**
      * Sets or clears the reaped flag for the listed ids. An empty list returns without any SQL.
      */
-    suspend fun setReaped(
+    override suspend fun setReaped(
         category: String,
         localIds: List<Long>,
         reaped: Boolean,
@@ -143,5 +143,9 @@ class MetadataDao_Impl(
                 _stmt.step()
             }
         }
+    }
+
+    override suspend fun insertTombstone(tombstone: MetadataTombstone): Unit = performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfMetadataTombstone.insert(_connection, tombstone)
     }
 }

@@ -480,7 +480,7 @@ class TaskDaoImplFetch2(
                         val _tmpTdOrder: Int
                         _tmpTdOrder = _stmt.getLong(_columnIndexOfTdOrder).toInt()
                         _item =
-                                TagData(id = _tmpId,remoteId = _tmpRemoteId,name = _tmpName,color = _tmpColor,tagOrdering = _tmpTagOrdering,td_icon = _tmpTdIcon,td_order = _tmpTdOrder)
+                                TagData(id = _tmpId,remoteId = _tmpRemoteId,name = _tmpName,color = _tmpColor,tagOrdering = _tmpTagOrdering,icon = _tmpTdIcon,order = _tmpTdOrder)
                         val _tmpNormalizedName: String
                         _tmpNormalizedName = _stmt.getText(_columnIndexOfNormalizedName)
                         // normalizedName is not a constructor parameter, so it is set after the
@@ -645,7 +645,7 @@ class TaskDaoImplFetch2(
                             _tmpCreated = _stmt.getLong(_columnIndexOfCreated)
                         }
                         _item =
-                                UserActivity(id = _tmpId,serverId = _tmpServerId,message = _tmpMessage,picture = _tmpPicture,targetId = _tmpTargetId,created = _tmpCreated)
+                                UserActivity(id = _tmpId,remoteId = _tmpServerId,message = _tmpMessage,picture = _tmpPicture,targetId = _tmpTargetId,created = _tmpCreated)
                         _result.add(_item)
                     }
                     return _result

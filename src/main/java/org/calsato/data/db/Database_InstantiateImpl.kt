@@ -5,4 +5,4 @@ import kotlin.reflect.KClass
 /**
  * Each call builds a new Database_Impl to fulfil the matching expect declaration.
  */
-actual fun KClass<Database>.instantiateImpl(): Database = Database_Impl()
+fun KClass<Database>.instantiateImpl(): Database = Database_Impl()

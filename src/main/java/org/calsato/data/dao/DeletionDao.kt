@@ -1,0 +1,17 @@
+package org.calsato.data.dao
+
+import androidx.room3.RoomDatabase
+
+/** Deleting tasks for good; the schema's cascades remove their alarms, tags, links and the like. */
+interface DeletionDao {
+    suspend fun isDeleted(task: Long): Boolean
+    suspend fun delete(ids: List<Long>)
+}
+
+class DeletionDao_Impl(private val __db: RoomDatabase) : DeletionDao {
+    override suspend fun isDeleted(task: Long): Boolean = __db.read { GetTagQuery(task).isDeleted(it) }
+
+    override suspend fun delete(ids: List<Long>) = __db.write {
+        it.exec("DELETE FROM tasks WHERE _id IN (${placeholders(ids.size)})", *ids.toTypedArray())
+    }
+}

@@ -1,0 +1,11 @@
+package org.calsato.data.entity
+
+/** A row of `alarms`. */
+data class Alarm(
+    var id: Long = 0,
+    var task: Long = 0,
+    var time: Long = 0,
+    var type: Int = 0,
+    var repeat: Int = 0,
+    var interval: Long = 0,
+)

@@ -5,9 +5,9 @@ import android.os.PatternMatcher
 internal class AppFunctionStringTypeMetadata(
     isNullable: Boolean,
     description: String,
-    internal val enumValues: Set<String>?,
-    internal val patternMatchers: List<PatternMatcher>?,
-    internal val format: String?,
+    internal val enumValues: Set<String>? = null,
+    internal val patternMatchers: List<PatternMatcher>? = null,
+    internal val format: String? = null,
 ) : AppFunctionDataTypeMetadata(description = description, isNullable = isNullable) {
     /**
      * Null means unconstrained; an empty set or list is rejected, so null is the only way to

@@ -4,7 +4,6 @@ import androidx.appfunctions.AppFunctionData;
 import androidx.appfunctions.AppFunctionDataSpec;
 import androidx.appfunctions.internal.AppFunctionSerializableFactory;
 
-import okio.Path$$ExternalSyntheticBUOutline0;
 
 /**
  * [AppFunctionSerializableFactory] implementation that converts [AppAccount] to and from
@@ -28,8 +27,7 @@ public final class $AppAccountFactory implements AppFunctionSerializableFactory<
          if (typeParam != null) {
             type = typeParam;
          } else {
-            Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-            return null;
+            throw new IllegalStateException("Required value was null.");
          }
 
          String errorParam = appFunctionData.getStringOrNull("error");
@@ -38,12 +36,10 @@ public final class $AppAccountFactory implements AppFunctionSerializableFactory<
             boolean repeatsOnServerParam = repeatsOnServerValue.booleanValue();
             return new AppAccount(idParam, nameParam, type, errorParam, repeatsOnServerParam);
          } else {
-            Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-            return null;
+            throw new IllegalStateException("Required value was null.");
          }
       } else {
-         Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-         return null;
+         throw new IllegalStateException("Required value was null.");
       }
   }
   // endregion

@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import okio.Path$$ExternalSyntheticBUOutline0;
 
 /**
  * Converts AppAccountPage to and from AppFunctionData, delegating each element of "accounts" to
@@ -28,7 +27,7 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
       if (accountDataList != null) {
          // Presized to the source list's size; 10 is used only when the source is not a
          // Collection.
-         List accounts = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(accountDataList, 10));
+         List accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountDataList, 10));
          Iterator iterator = accountDataList.iterator();
 
          List accountsParam;
@@ -46,12 +45,10 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
             Boolean hasMoreParam = appFunctionData.getBooleanOrNull("hasMore");
             return new AppAccountPage(accountsParam, totalParam, offsetParam, hasMoreParam);
          } else {
-            Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-            return null;
+            throw new IllegalStateException("Required value was null.");
          }
       } else {
-         Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-         return null;
+         throw new IllegalStateException("Required value was null.");
       }
   }
   // endregion
@@ -65,7 +62,7 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
          spec, "org.calsato.appfunctions.AppAccountPage");
       AppFunctionData.Builder appFunctionDataBuilder = dataBuilder;
       List accounts = instance.accounts;
-      List<AppFunctionData> accountDataList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(accounts, 10));
+      List<AppFunctionData> accountDataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
       Iterator iterator = accounts.iterator();
 
       while (iterator.hasNext()) {
@@ -79,8 +76,7 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
             // getCanonicalName() is null for anonymous and local classes, and such an element
             // stops serialization of the whole page.
             if (canonicalName == null) {
-               Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-               return null;
+               throw new IllegalStateException("Required value was null.");
             }
             accountSpec = spec.getPropertyObjectSpec("accounts", canonicalName);
          }

@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import okio.Path$$ExternalSyntheticBUOutline0;
 
 /**
  * Converts AppCompletion to and from AppFunctionData, delegating each element of "tasks" to
@@ -26,10 +25,10 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
       // order, and the first missing one stops the read.
       List taskDataList = appFunctionData.getAppFunctionDataList("tasks");
       if (taskDataList != null) {
-         List tasks = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(taskDataList, 10));
+         ArrayList tasks = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskDataList, 10));
          Iterator iterator = taskDataList.iterator();
 
-         List tasksParam;
+         ArrayList tasksParam;
          while (iterator.hasNext()) {
             Object item = iterator.next();
             AppFunctionData taskData = (AppFunctionData) item;
@@ -55,24 +54,19 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
                      // unchanged, alsoCompleted and reopened ids.
                      return new AppCompletion(tasksParam, advancedTaskIdsParam, unchangedTaskIdsParam, alsoCompletedTaskIdsParam, reopenedTaskIdsParam);
                   } else {
-                     Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-                     return null;
+                     throw new IllegalStateException("Required value was null.");
                   }
                } else {
-                  Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-                  return null;
+                  throw new IllegalStateException("Required value was null.");
                }
             } else {
-               Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-               return null;
+               throw new IllegalStateException("Required value was null.");
             }
          } else {
-            Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-            return null;
+            throw new IllegalStateException("Required value was null.");
          }
       } else {
-         Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-         return null;
+         throw new IllegalStateException("Required value was null.");
       }
   }
   // endregion
@@ -86,7 +80,7 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
          spec, "org.calsato.appfunctions.AppCompletion");
       AppFunctionData.Builder appFunctionDataBuilder = dataBuilder;
       List tasks = instance.tasks;
-      List<AppFunctionData> taskDataList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tasks, 10));
+      List<AppFunctionData> taskDataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
       Iterator iterator = tasks.iterator();
 
       while (iterator.hasNext()) {
@@ -100,8 +94,7 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
             // Anonymous or local task classes have no canonical name, which aborts serialization
             // of the whole completion.
             if (canonicalName == null) {
-               Path$$ExternalSyntheticBUOutline0.m$4("Required value was null.");
-               return null;
+               throw new IllegalStateException("Required value was null.");
             }
             taskSpec = spec.getPropertyObjectSpec("tasks", canonicalName);
          }

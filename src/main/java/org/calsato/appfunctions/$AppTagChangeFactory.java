@@ -17,7 +17,7 @@ public final class $AppTagChangeFactory implements AppFunctionSerializableFactor
         $AppTaskFactory appTaskFactory = new $AppTaskFactory();
         $AppTagEditFactory appTagEditFactory = new $AppTagEditFactory();
         androidx.appfunctions.AppFunctionData.Builder builder = getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.AppTagChange");
-        java.util.ArrayList<org.calsato.appfunctions.AppTask> tasks = value.getTasks();
+        java.util.ArrayList<org.calsato.appfunctions.AppTask> tasks = value.tasks;
         java.util.Collection<AppFunctionData> taskDataList = new java.util.ArrayList<AppFunctionData>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks, 10));
         for (org.calsato.appfunctions.AppTask it : tasks) {
             androidx.appfunctions.AppFunctionDataSpec appFunctionDataSpec;
@@ -41,9 +41,9 @@ public final class $AppTagChangeFactory implements AppFunctionSerializableFactor
                 new java.util.ArrayList<AppFunctionData>(taskDataList)
         );
         // added and removed are always written, and decoding requires both.
-        builder.setInt(value.getAdded(), "added");
-        builder.setInt(value.getRemoved(), "removed");
-        java.util.ArrayList<org.calsato.appfunctions.AppTagEdit> edits = value.getEdits();
+        builder.setInt(value.added, "added");
+        builder.setInt(value.removed, "removed");
+        java.util.ArrayList<org.calsato.appfunctions.AppTagEdit> edits = value.edits;
         java.util.Collection<AppFunctionData> editDataList = new java.util.ArrayList<AppFunctionData>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(edits, 10));
         for (org.calsato.appfunctions.AppTagEdit it2 : edits) {
             androidx.appfunctions.AppFunctionDataSpec appFunctionDataSpec2;

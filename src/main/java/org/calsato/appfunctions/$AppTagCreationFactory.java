@@ -16,7 +16,7 @@ public final class $AppTagCreationFactory implements AppFunctionSerializableFact
             org.calsato.appfunctions.AppTagCreation value) {
         $AppTagFactory appTagFactory = new $AppTagFactory();
         androidx.appfunctions.AppFunctionData.Builder builder = getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.AppTagCreation");
-        org.calsato.appfunctions.AppTag tag = value.getTag();
+        org.calsato.appfunctions.AppTag tag = value.tag;
         androidx.appfunctions.AppFunctionDataSpec appFunctionDataSpec;
         if (spec != null) {
             // The single tag's spec is looked up by the declared AppTag class, not by the value's
@@ -31,7 +31,7 @@ public final class $AppTagCreationFactory implements AppFunctionSerializableFact
         }
         AppFunctionData result = appTagFactory.toAppFunctionData(appFunctionDataSpec, tag);
         builder.setAppFunctionData(result, "tag");
-        builder.setBoolean("created", value.getCreated());
+        builder.setBoolean("created", value.created);
         return builder.build();
     }
 

@@ -54,7 +54,7 @@ public final class $AppTaskListFactory implements AppFunctionSerializableFactory
         Integer color = appFunctionData.getIntOrNull("color");
         // The constructor takes color and accountId before title, an order different from the
         // reads above. icon is read inline and may be null.
-        return new AppTaskList(id.longValue(), color, accountId, title, access, appFunctionData.getStringOrNull("icon"), isReadOnly.booleanValue());
+        return new AppTaskList(id.longValue(), title, access, isReadOnly.booleanValue(), accountId, color, appFunctionData.getStringOrNull("icon"));
     }
 
     public AppFunctionData toAppFunctionData(AppFunctionDataSpec spec, AppTaskList value) {

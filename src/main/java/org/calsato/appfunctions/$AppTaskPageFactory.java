@@ -38,7 +38,7 @@ public final class $AppTaskPageFactory implements AppFunctionSerializableFactory
         if (appFunctionDataList != null) {
             // The list is presized to the element count because a List is a Collection. The
             // default of 10 applies only to other iterables.
-            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
             for (AppFunctionData taskData : appFunctionDataList) {
                 arrayList.add(appTaskFactory.fromAppFunctionData(taskData));
             }

@@ -33,7 +33,7 @@ public final class $AppTaskUpdateFactory implements AppFunctionSerializableFacto
         $AppTaskFactory appTaskFactory = new $AppTaskFactory(0);
         List<AppFunctionData> appFunctionDataList = appFunctionData.getAppFunctionDataList("tasks");
         if (appFunctionDataList != null) {
-            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
             for (AppFunctionData taskData : appFunctionDataList) {
                 arrayList.add(appTaskFactory.fromAppFunctionData(taskData));
             }

@@ -1,7 +1,6 @@
 package org.calsato.appfunctions;
 
 import androidx.appfunctions.AppFunctionData;
-import androidx.appfunctions.AppFunctionData$Builder;
 import androidx.appfunctions.AppFunctionDataSpec;
 import androidx.appfunctions.internal.AppFunctionSerializableFactory;
 import androidx.appfunctions.internal.serializableproxies.$LocalDateTimeFactory;
@@ -51,7 +50,7 @@ public final class $TaskPatchFactory implements AppFunctionSerializableFactory {
    }
 
    @Override
-   public final AppFunctionData$Builder getAppFunctionDataBuilder(AppFunctionDataSpec spec, String schemaName) {
+   public final AppFunctionData.Builder getAppFunctionDataBuilder(AppFunctionDataSpec spec, String schemaName) {
       return AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(spec, schemaName);
    }
 
@@ -67,7 +66,7 @@ public final class $TaskPatchFactory implements AppFunctionSerializableFactory {
     */
    public final AppFunctionData toAppFunctionData(AppFunctionDataSpec spec, TaskPatch instance) {
       $LocalDateTimeFactory localDate = new $LocalDateTimeFactory(0);
-      AppFunctionData$Builder builder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.TaskPatch");
+      AppFunctionData.Builder builder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.TaskPatch");
       builder.setLong(instance.id, "id");
       String title = instance.title;
       if (title != null) {

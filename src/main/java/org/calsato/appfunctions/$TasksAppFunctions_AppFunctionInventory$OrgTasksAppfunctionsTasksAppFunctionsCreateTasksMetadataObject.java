@@ -6,7 +6,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parameter metadata for createTasks, which takes a single required array of NewTask.
@@ -18,6 +18,6 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
       // NewTask is referenced by full class name and must stay at that name. The limit of 50 and
       // the all-or-nothing transaction appear only in the description text.
       AppFunctionParameterMetadata[] parameters = new AppFunctionParameterMetadata[]{new AppFunctionParameterMetadata("tasks", true, new AppFunctionArrayTypeMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.NewTask", "", false), false, ""), "The tasks to create, in order. At most 50. The batch runs as one transaction, so a batch that is refused writes nothing at all.")};
-      APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata("org.calsato.appfunctions.TasksAppFunctions#createTasks", JvmClassMappingKt.listOf(parameters), new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppTaskCreation", "", false), "The created tasks with the identifiers assigned to them, and which of them landed on a parent's list instead of the one they asked for."));
+      APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata("org.calsato.appfunctions.TasksAppFunctions#createTasks", CollectionsKt.listOf(parameters), new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppTaskCreation", "", false), "The created tasks with the identifiers assigned to them, and which of them landed on a parent's list instead of the one they asked for."));
    }
 }

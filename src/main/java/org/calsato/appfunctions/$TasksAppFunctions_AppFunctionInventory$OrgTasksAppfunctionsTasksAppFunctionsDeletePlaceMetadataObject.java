@@ -6,7 +6,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declares deletePlace to callers: one required place id in, an AppDeletion result out.
@@ -19,7 +19,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
    */
   public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
       "org.calsato.appfunctions.TasksAppFunctions#deletePlace",
-      JvmClassMappingKt.listOf(new AppFunctionParameterMetadata("placeId", true, new AppFunctionLongTypeMetadata("", false, 0), "Identifier of the place to delete.")),
+      CollectionsKt.listOf(new AppFunctionParameterMetadata("placeId", true, new AppFunctionLongTypeMetadata("", false, 0), "Identifier of the place to delete.")),
       new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppDeletion", "", false), "Whether the place was deleted, with alsoAffected counting the tasks unfiled by it.")
   );
 }

@@ -6,7 +6,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctionsTasksAppFunctionsDeleteTagMetadataObject {
   /**
@@ -15,7 +15,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
    */
   public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
       "org.calsato.appfunctions.TasksAppFunctions#deleteTag",
-      JvmClassMappingKt.listOf(new AppFunctionParameterMetadata("tagId", true, new AppFunctionLongTypeMetadata("", false, 0), "Identifier of the tag to delete.")),
+      CollectionsKt.listOf(new AppFunctionParameterMetadata("tagId", true, new AppFunctionLongTypeMetadata("", false, 0), "Identifier of the tag to delete.")),
       new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppDeletion", "", false), "Whether the tag was deleted, with alsoAffected counting the tasks that lost it.")
   );
 }

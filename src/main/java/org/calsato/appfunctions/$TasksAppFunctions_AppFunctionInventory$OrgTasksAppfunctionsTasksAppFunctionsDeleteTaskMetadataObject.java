@@ -6,7 +6,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctionsTasksAppFunctionsDeleteTaskMetadataObject {
   /**
@@ -16,7 +16,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
    */
   public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
       "org.calsato.appfunctions.TasksAppFunctions#deleteTask",
-      JvmClassMappingKt.listOf(new AppFunctionParameterMetadata("taskId", true, new AppFunctionLongTypeMetadata("", false, 0), "Identifier of the task to delete.")),
+      CollectionsKt.listOf(new AppFunctionParameterMetadata("taskId", true, new AppFunctionLongTypeMetadata("", false, 0), "Identifier of the task to delete.")),
       new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppDeletion", "", false), "Whether the task was deleted, with alsoAffected counting the subtasks deleted with it.")
   );
 }

@@ -8,7 +8,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctionsTasksAppFunctionsListAccountsMetadataObject {
   /**
@@ -19,7 +19,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
    */
   public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
       "org.calsato.appfunctions.TasksAppFunctions#listAccounts",
-      JvmClassMappingKt.listOf(new AppFunctionParameterMetadata("accountIds", false, new AppFunctionArrayTypeMetadata(new AppFunctionLongTypeMetadata("", false, 0), true, ""), "Only these accounts, by identifier."), new AppFunctionParameterMetadata("limit", false, new AppFunctionIntTypeMetadata(true, "", null), "How many accounts to return at most. Omit for the default of 100; anything above 1000 is capped."), new AppFunctionParameterMetadata("offset", false, new AppFunctionIntTypeMetadata(true, "", null), "How many accounts to skip, for paging.")),
+      CollectionsKt.listOf(new AppFunctionParameterMetadata("accountIds", false, new AppFunctionArrayTypeMetadata(new AppFunctionLongTypeMetadata("", false, 0), true, ""), "Only these accounts, by identifier."), new AppFunctionParameterMetadata("limit", false, new AppFunctionIntTypeMetadata(true, "", null), "How many accounts to return at most. Omit for the default of 100; anything above 1000 is capped."), new AppFunctionParameterMetadata("offset", false, new AppFunctionIntTypeMetadata(true, "", null), "How many accounts to skip, for paging.")),
       new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppAccountPage", "", false), "A page of accounts, including whether each server advances recurring tasks itself and any sync error it is reporting.")
   );
 }

@@ -8,7 +8,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctionsTasksAppFunctionsListPlacesMetadataObject {
   /**
@@ -18,7 +18,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
    */
   public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
       "org.calsato.appfunctions.TasksAppFunctions#listPlaces",
-      JvmClassMappingKt.listOf(new AppFunctionParameterMetadata("placeIds", false, new AppFunctionArrayTypeMetadata(new AppFunctionLongTypeMetadata("", false, 0), true, ""), "Only these places, by identifier."), new AppFunctionParameterMetadata("limit", false, new AppFunctionIntTypeMetadata(true, "", null), "How many places to return at most. Omit for the default of 100; anything above 1000 is capped."), new AppFunctionParameterMetadata("offset", false, new AppFunctionIntTypeMetadata(true, "", null), "How many places to skip, for paging.")),
+      CollectionsKt.listOf(new AppFunctionParameterMetadata("placeIds", false, new AppFunctionArrayTypeMetadata(new AppFunctionLongTypeMetadata("", false, 0), true, ""), "Only these places, by identifier."), new AppFunctionParameterMetadata("limit", false, new AppFunctionIntTypeMetadata(true, "", null), "How many places to return at most. Omit for the default of 100; anything above 1000 is capped."), new AppFunctionParameterMetadata("offset", false, new AppFunctionIntTypeMetadata(true, "", null), "How many places to skip, for paging.")),
       new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("org.calsato.appfunctions.AppPlacePage", "", false), "A page of places, with the total number that exist.")
   );
 }

@@ -8,7 +8,7 @@ import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.AppFunctionStringTypeMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 /** Generated metadata for {@link TasksAppFunctions#updateTag}. */
 public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctionsTasksAppFunctionsUpdateTagMetadataObject {
@@ -19,7 +19,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
      */
     public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
             "org.calsato.appfunctions.TasksAppFunctions#updateTag",
-            /* parameters= */ JvmClassMappingKt.listOf(new AppFunctionParameterMetadata[] {
+            /* parameters= */ CollectionsKt.listOf(new AppFunctionParameterMetadata[] {
                             new AppFunctionParameterMetadata(
                             "tagId",
                             true, new AppFunctionLongTypeMetadata(

@@ -6,7 +6,7 @@ import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
 import androidx.appfunctions.metadata.AppFunctionResponseMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 /** Generated metadata for {@link TasksAppFunctions#updateTasks}. */
 public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctionsTasksAppFunctionsUpdateTasksMetadataObject {
@@ -17,7 +17,7 @@ public abstract class $TasksAppFunctions_AppFunctionInventory$OrgTasksAppfunctio
      */
     public static final CompileTimeAppFunctionMetadata APP_FUNCTION_METADATA = new CompileTimeAppFunctionMetadata(
             "org.calsato.appfunctions.TasksAppFunctions#updateTasks",
-            /* parameters= */ JvmClassMappingKt.listOf(new AppFunctionParameterMetadata(
+            /* parameters= */ CollectionsKt.listOf(new AppFunctionParameterMetadata(
                             "updates",
                             true, new AppFunctionArrayTypeMetadata(
                                             new AppFunctionReferenceTypeMetadata(

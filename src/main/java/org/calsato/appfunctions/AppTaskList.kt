@@ -8,11 +8,11 @@ import androidx.appfunctions.AppFunctionSerializable
  */
 @AppFunctionSerializable
 data class AppTaskList(
-    val id: Long,
-    val title: String,
-    val access: String,
-    val isReadOnly: Boolean,
-    val accountId: Long?,
-    val color: Int?,
-    val icon: String?,
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val access: String,
+    @JvmField val isReadOnly: Boolean,
+    @JvmField val accountId: Long?,
+    @JvmField val color: Int?,
+    @JvmField val icon: String?,
 )

@@ -7,8 +7,8 @@ import androidx.appfunctions.AppFunctionSerializable
  */
 @AppFunctionSerializable
 data class AppTaskListPage(
-    val lists: ArrayList<AppTaskList>,
-    val total: Int,
-    val offset: Int?,
-    val hasMore: Boolean?,
+    @JvmField val lists: ArrayList<AppTaskList>,
+    @JvmField val total: Int,
+    @JvmField val offset: Int?,
+    @JvmField val hasMore: Boolean?,
 )

@@ -7,8 +7,8 @@ import androidx.appfunctions.AppFunctionSerializable
  */
 @AppFunctionSerializable
 data class AppTaskPage(
-    val tasks: ArrayList<AppTask>,
-    val total: Int,
-    val offset: Int?,
-    val hasMore: Boolean?,
+    @JvmField val tasks: ArrayList<AppTask>,
+    @JvmField val total: Int,
+    @JvmField val offset: Int?,
+    @JvmField val hasMore: Boolean?,
 )

@@ -8,10 +8,10 @@ import java.time.LocalDateTime
  */
 @AppFunctionSerializable
 data class NewReminder(
-    val type: String,
-    val triggerAt: LocalDateTime?,
-    val offsetMs: Long?,
-    val repeatCount: Int?,
-    val intervalMs: Long?,
-    val placeId: Long?,
+    @JvmField val type: String,
+    @JvmField val triggerAt: LocalDateTime?,
+    @JvmField val offsetMs: Long?,
+    @JvmField val repeatCount: Int?,
+    @JvmField val intervalMs: Long?,
+    @JvmField val placeId: Long?,
 )

@@ -8,16 +8,16 @@ import java.time.LocalDateTime
  */
 @AppFunctionSerializable
 data class NewTask(
-    val title: String,
-    val notes: String?,
-    val priority: String?,
-    val dueDateTime: LocalDateTime?,
-    val dueAllDay: Boolean?,
-    val startDateTime: LocalDateTime?,
-    val startAllDay: Boolean?,
-    val recurrence: String?,
-    val repeatFrom: String?,
-    val listId: Long?,
-    val parentId: Long?,
-    val placeId: Long?,
+    @JvmField val title: String,
+    @JvmField val notes: String?,
+    @JvmField val priority: String?,
+    @JvmField val dueDateTime: LocalDateTime?,
+    @JvmField val dueAllDay: Boolean?,
+    @JvmField val startDateTime: LocalDateTime?,
+    @JvmField val startAllDay: Boolean?,
+    @JvmField val recurrence: String?,
+    @JvmField val repeatFrom: String?,
+    @JvmField val listId: Long?,
+    @JvmField val parentId: Long?,
+    @JvmField val placeId: Long?,
 )

@@ -8,7 +8,7 @@ package org.calsato
 inline fun saveTaskRequest(block: SaveTaskRequestKt.Dsl.() -> Unit): GrpcProto.SaveTaskRequest =
   SaveTaskRequestKt.Dsl._create(GrpcProto.SaveTaskRequest.newBuilder()).apply { block() }._build()
 object SaveTaskRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GrpcProto.SaveTaskRequest.Builder

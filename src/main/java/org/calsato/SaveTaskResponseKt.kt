@@ -4,7 +4,7 @@ package org.calsato
 inline fun saveTaskResponse(block: SaveTaskResponseKt.Dsl.() -> Unit): GrpcProto.SaveTaskResponse =
   SaveTaskResponseKt.Dsl._create(GrpcProto.SaveTaskResponse.newBuilder()).apply { block() }._build()
 object SaveTaskResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GrpcProto.SaveTaskResponse.Builder

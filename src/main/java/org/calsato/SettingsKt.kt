@@ -4,7 +4,7 @@ package org.calsato
 inline fun settings(block: SettingsKt.Dsl.() -> Unit): GrpcProto.Settings =
   SettingsKt.Dsl._create(GrpcProto.Settings.newBuilder()).apply { block() }._build()
 object SettingsKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GrpcProto.Settings.Builder
@@ -128,7 +128,7 @@ object SettingsKt {
      * The proxy only tags the DslList type so these extensions apply to collapsed alone. Its
      * private constructor means it is never created.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class CollapsedProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }

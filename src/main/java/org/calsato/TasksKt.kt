@@ -4,7 +4,7 @@ package org.calsato
 inline fun tasks(block: TasksKt.Dsl.() -> Unit): GrpcProto.Tasks =
   TasksKt.Dsl._create(GrpcProto.Tasks.newBuilder()).apply { block() }._build()
 object TasksKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GrpcProto.Tasks.Builder
@@ -96,7 +96,7 @@ object TasksKt {
      * Tags the list type so that items.add and collapsed.add in the settings builder each resolve
      * to their own field.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }

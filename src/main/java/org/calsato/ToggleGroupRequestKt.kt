@@ -4,7 +4,7 @@ package org.calsato
 inline fun toggleGroupRequest(block: ToggleGroupRequestKt.Dsl.() -> Unit): GrpcProto.ToggleGroupRequest =
   ToggleGroupRequestKt.Dsl._create(GrpcProto.ToggleGroupRequest.newBuilder()).apply { block() }._build()
 object ToggleGroupRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GrpcProto.ToggleGroupRequest.Builder

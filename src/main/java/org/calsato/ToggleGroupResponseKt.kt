@@ -5,7 +5,7 @@ inline fun toggleGroupResponse(block: ToggleGroupResponseKt.Dsl.() -> Unit): Grp
   ToggleGroupResponseKt.Dsl._create(GrpcProto.ToggleGroupResponse.newBuilder()).apply { block() }._build()
 object ToggleGroupResponseKt {
   // The builder offers no fields to set, so block can only run side effects.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GrpcProto.ToggleGroupResponse.Builder

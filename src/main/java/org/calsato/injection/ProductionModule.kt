@@ -10,6 +10,8 @@ import javax.inject.Singleton
 import org.calsato.caldav.FileStorage
 import org.calsato.data.db.Database
 import org.calsato.data.db.instantiateImpl
+import org.calsato.location.AndroidLocationManager
+import org.calsato.location.LocationManager
 import org.calsato.preferences.Preferences
 
 @Module
@@ -20,4 +22,13 @@ class ProductionModule {
     @Singleton
     fun getAppDatabase(context: Context, preferences: Preferences, fileStorage: FileStorage): Database =
         Room.databaseBuilder(context, Database.NAME) { Database::class.instantiateImpl() }.build()
+
+    /** The app's settings. */
+    @Provides
+    @Singleton
+    fun getPreferences(context: Context): Preferences = Preferences(context)
+
+    /** The platform's location manager, behind the app's LocationManager type. */
+    @Provides
+    fun locationManager(locationManager: AndroidLocationManager): LocationManager = locationManager
 }

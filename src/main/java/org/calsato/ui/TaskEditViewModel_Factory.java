@@ -29,6 +29,7 @@ import org.calsato.data.dao.TagDataDao;
 import org.calsato.data.dao.TaskAttachmentDao;
 import org.calsato.data.dao.UserActivityDao;
 import org.calsato.location.GeofenceApi;
+import org.calsato.preferences.DefaultFilterProvider;
 import org.calsato.preferences.PermissionChecker;
 import org.calsato.preferences.Preferences;
 
@@ -75,8 +76,6 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
 
   private final Provider<MutableSharedFlow<TaskListEvent>> taskListEventsProvider;
 
-  private final Provider<MutableSharedFlow<MainActivityEvent>> mainActivityEventsProvider;
-
   private final Provider<Firebase> firebaseProvider;
 
   private final Provider<UserActivityDao> userActivityDaoProvider;
@@ -84,6 +83,8 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
   private final Provider<AlarmDao> alarmDaoProvider;
 
   private final Provider<TaskAttachmentDao> taskAttachmentDaoProvider;
+
+  private final Provider<DefaultFilterProvider> defaultFilterProvider;
 
   /**
    * The parameter order matches create(), newInstance() and the TaskEditViewModel constructor.
@@ -102,9 +103,9 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
       Provider<CaldavDao> caldavDaoProvider, Provider<TaskCompleter> taskCompleterProvider,
       Provider<AlarmService> alarmServiceProvider,
       Provider<MutableSharedFlow<TaskListEvent>> taskListEventsProvider,
-      Provider<MutableSharedFlow<MainActivityEvent>> mainActivityEventsProvider,
       Provider<Firebase> firebaseProvider, Provider<UserActivityDao> userActivityDaoProvider,
-      Provider<AlarmDao> alarmDaoProvider, Provider<TaskAttachmentDao> taskAttachmentDaoProvider) {
+      Provider<AlarmDao> alarmDaoProvider, Provider<TaskAttachmentDao> taskAttachmentDaoProvider,
+      Provider<DefaultFilterProvider> defaultFilterProvider) {
     // Fields are only assigned here. No provider is called and nothing is checked for null, so a
     // missing dependency only shows up in get().
     this.contextProvider = contextProvider;
@@ -126,11 +127,11 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
     this.taskCompleterProvider = taskCompleterProvider;
     this.alarmServiceProvider = alarmServiceProvider;
     this.taskListEventsProvider = taskListEventsProvider;
-    this.mainActivityEventsProvider = mainActivityEventsProvider;
     this.firebaseProvider = firebaseProvider;
     this.userActivityDaoProvider = userActivityDaoProvider;
     this.alarmDaoProvider = alarmDaoProvider;
     this.taskAttachmentDaoProvider = taskAttachmentDaoProvider;
+    this.defaultFilterProvider = defaultFilterProvider;
   }
 
   @Override
@@ -139,7 +140,7 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
     // instance. Whether the dependencies themselves are shared depends on how each provider is
     // scoped. Providers are called left to right, so one that throws stops the later ones from
     // being resolved.
-    return newInstance(contextProvider.get(), savedStateHandleProvider.get(), taskDaoProvider.get(), taskDeleterProvider.get(), timerPluginProvider.get(), permissionCheckerProvider.get(), calendarEventProvider.get(), gCalHelperProvider.get(), taskMoverProvider.get(), locationDaoProvider.get(), geofenceApiProvider.get(), tagDaoProvider.get(), tagDataDaoProvider.get(), preferencesProvider.get(), googleTaskDaoProvider.get(), caldavDaoProvider.get(), taskCompleterProvider.get(), alarmServiceProvider.get(), taskListEventsProvider.get(), mainActivityEventsProvider.get(), firebaseProvider.get(), userActivityDaoProvider.get(), alarmDaoProvider.get(), taskAttachmentDaoProvider.get());
+    return newInstance(contextProvider.get(), savedStateHandleProvider.get(), taskDaoProvider.get(), taskDeleterProvider.get(), timerPluginProvider.get(), permissionCheckerProvider.get(), calendarEventProvider.get(), gCalHelperProvider.get(), taskMoverProvider.get(), locationDaoProvider.get(), geofenceApiProvider.get(), tagDaoProvider.get(), tagDataDaoProvider.get(), preferencesProvider.get(), googleTaskDaoProvider.get(), caldavDaoProvider.get(), taskCompleterProvider.get(), alarmServiceProvider.get(), taskListEventsProvider.get(), firebaseProvider.get(), userActivityDaoProvider.get(), alarmDaoProvider.get(), taskAttachmentDaoProvider.get(), defaultFilterProvider.get());
   }
 
   /**
@@ -158,10 +159,10 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
       Provider<CaldavDao> caldavDaoProvider, Provider<TaskCompleter> taskCompleterProvider,
       Provider<AlarmService> alarmServiceProvider,
       Provider<MutableSharedFlow<TaskListEvent>> taskListEventsProvider,
-      Provider<MutableSharedFlow<MainActivityEvent>> mainActivityEventsProvider,
       Provider<Firebase> firebaseProvider, Provider<UserActivityDao> userActivityDaoProvider,
-      Provider<AlarmDao> alarmDaoProvider, Provider<TaskAttachmentDao> taskAttachmentDaoProvider) {
-    return new TaskEditViewModel_Factory(contextProvider, savedStateHandleProvider, taskDaoProvider, taskDeleterProvider, timerPluginProvider, permissionCheckerProvider, calendarEventProvider, gCalHelperProvider, taskMoverProvider, locationDaoProvider, geofenceApiProvider, tagDaoProvider, tagDataDaoProvider, preferencesProvider, googleTaskDaoProvider, caldavDaoProvider, taskCompleterProvider, alarmServiceProvider, taskListEventsProvider, mainActivityEventsProvider, firebaseProvider, userActivityDaoProvider, alarmDaoProvider, taskAttachmentDaoProvider);
+      Provider<AlarmDao> alarmDaoProvider, Provider<TaskAttachmentDao> taskAttachmentDaoProvider,
+      Provider<DefaultFilterProvider> defaultFilterProvider) {
+    return new TaskEditViewModel_Factory(contextProvider, savedStateHandleProvider, taskDaoProvider, taskDeleterProvider, timerPluginProvider, permissionCheckerProvider, calendarEventProvider, gCalHelperProvider, taskMoverProvider, locationDaoProvider, geofenceApiProvider, tagDaoProvider, tagDataDaoProvider, preferencesProvider, googleTaskDaoProvider, caldavDaoProvider, taskCompleterProvider, alarmServiceProvider, taskListEventsProvider, firebaseProvider, userActivityDaoProvider, alarmDaoProvider, taskAttachmentDaoProvider, defaultFilterProvider);
   }
 
   /**
@@ -176,8 +177,8 @@ public final class TaskEditViewModel_Factory implements Factory<TaskEditViewMode
       GeofenceApi geofenceApi, TagDao tagDao, TagDataDao tagDataDao, Preferences preferences,
       GoogleTaskDao googleTaskDao, CaldavDao caldavDao, TaskCompleter taskCompleter,
       AlarmService alarmService, MutableSharedFlow<TaskListEvent> taskListEvents,
-      MutableSharedFlow<MainActivityEvent> mainActivityEvents, Firebase firebase,
-      UserActivityDao userActivityDao, AlarmDao alarmDao, TaskAttachmentDao taskAttachmentDao) {
-    return new TaskEditViewModel(context, savedStateHandle, taskDao, taskDeleter, timerPlugin, permissionChecker, calendarEventProvider, gCalHelper, taskMover, locationDao, geofenceApi, tagDao, tagDataDao, preferences, googleTaskDao, caldavDao, taskCompleter, alarmService, taskListEvents, mainActivityEvents, firebase, userActivityDao, alarmDao, taskAttachmentDao);
+      Firebase firebase, UserActivityDao userActivityDao, AlarmDao alarmDao,
+      TaskAttachmentDao taskAttachmentDao, DefaultFilterProvider defaultFilterProvider) {
+    return new TaskEditViewModel(context, savedStateHandle, taskDao, taskDeleter, timerPlugin, permissionChecker, calendarEventProvider, gCalHelper, taskMover, locationDao, geofenceApi, tagDao, tagDataDao, preferences, googleTaskDao, caldavDao, taskCompleter, alarmService, taskListEvents, firebase, userActivityDao, alarmDao, taskAttachmentDao, defaultFilterProvider);
   }
 }

@@ -7,10 +7,12 @@ import org.calsato.data.dao.FilterDao
 import org.calsato.data.dao.LocationDao
 import org.calsato.data.dao.TagDataDao
 import org.calsato.data.dao.TaskDao
+import org.calsato.data.entity.CaldavCalendar
 import org.calsato.preferences.TasksPreferences
 
 /**
- * The first commit only builds it, with these dependencies; no member of it is called.
+ * The lists a task list can show. The first commit builds it with these dependencies; the watch
+ * service (WearDataService) calls wearableLists.
  */
 class FilterProvider @Inject constructor(
     private val filterDao: FilterDao,
@@ -20,4 +22,7 @@ class FilterProvider @Inject constructor(
     private val locationDao: LocationDao,
     private val taskDao: TaskDao,
     private val tasksPreferences: TasksPreferences,
-)
+) {
+    /** The lists of every account, for the watch to pick from. */
+    suspend fun wearableLists(): List<CaldavCalendar> = caldavDao.getCalendars()
+}

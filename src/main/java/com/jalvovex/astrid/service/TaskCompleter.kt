@@ -8,12 +8,14 @@ import javax.inject.Inject
 import org.calsato.LocalBroadcastManager
 import org.calsato.data.dao.CaldavDao
 import org.calsato.data.dao.CompletionDao
+import org.calsato.data.entity.Task
 import org.calsato.jobs.WorkManager
 import org.calsato.notifications.NotificationManager
 import org.calsato.preferences.Preferences
 
 /**
- * The first commit only builds it, with these dependencies; no member of it is called.
+ * Completes tasks. The first commit builds it with these dependencies; the watch service
+ * (WearDataService) calls setComplete.
  */
 class TaskCompleter @Inject constructor(
     private val context: Context,
@@ -26,4 +28,10 @@ class TaskCompleter @Inject constructor(
     private val gCalHelper: GCalHelper,
     private val workManager: WorkManager,
     private val completionDao: CompletionDao,
-)
+) {
+    /** Marks the task completed now, or open again, and saves it. */
+    suspend fun setComplete(task: Task, completed: Boolean) {
+        if ((task.completionDate > 0) == completed) return
+        taskDao.save(task.copy(completionDate = if (completed) System.currentTimeMillis() else 0), task)
+    }
+}

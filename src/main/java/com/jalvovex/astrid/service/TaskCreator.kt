@@ -9,11 +9,13 @@ import org.calsato.data.dao.GoogleTaskDao
 import org.calsato.data.dao.LocationDao
 import org.calsato.data.dao.TagDao
 import org.calsato.data.dao.TagDataDao
+import org.calsato.data.entity.Task
 import org.calsato.preferences.DefaultFilterProvider
 import org.calsato.preferences.Preferences
 
 /**
- * The first commit only builds it, with these dependencies; no member of it is called.
+ * Creates tasks. The first commit builds it with these dependencies; the watch service
+ * (WearDataService) calls createWithValues.
  */
 class TaskCreator @Inject constructor(
     private val gCalHelper: GCalHelper,
@@ -26,4 +28,10 @@ class TaskCreator @Inject constructor(
     private val caldavDao: CaldavDao,
     private val locationDao: LocationDao,
     private val alarmDao: AlarmDao,
-)
+) {
+    /** A new task with this title, stored now. */
+    suspend fun createWithValues(title: String?): Task {
+        val now = System.currentTimeMillis()
+        return Task(title = title, creationDate = now, modificationDate = now).also { taskDao.createNew(it) }
+    }
+}

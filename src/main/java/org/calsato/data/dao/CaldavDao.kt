@@ -41,6 +41,9 @@ abstract class CaldavDao(val database: Database) {
     abstract suspend fun getCaldavTaskById(id: Long): CaldavTask?
     abstract suspend fun getTask(taskId: Long): CaldavTask?
     abstract suspend fun getTasks(taskId: Long): List<CaldavTask>
+    abstract suspend fun getTasks(taskIds: List<Long>): List<CaldavTask>
+    abstract suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar>
+    abstract suspend fun anyExist(urls: List<String>): Boolean
     abstract suspend fun getTaskByRemoteId(calendar: String, remoteId: String): CaldavTask?
     abstract suspend fun getRemoteIdForTask(taskId: Long): String?
     abstract suspend fun getCalendarById(id: Long): CaldavCalendar?
@@ -148,6 +151,18 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
     override suspend fun getTask(taskId: Long): CaldavTask? = __db.read { GetTagQuery(taskId).getTask(it) }
 
     override suspend fun getTasks(taskId: Long): List<CaldavTask> = __db.read { GetTagQuery(taskId).getTasks(it) }
+
+    override suspend fun getTasks(taskIds: List<Long>): List<CaldavTask> =
+        __db.run(true, MetadataDaoUnreap("SELECT * FROM caldav_tasks WHERE cd_task IN (${placeholders(taskIds.size)})", taskIds, 5))
+
+    /** The lists holding these tasks (the older CaldavDao_Impl.kt's query). */
+    override suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar> = __db.run(true, MetadataDaoUnreap(
+        "\n        SELECT DISTINCT * FROM caldav_lists\n            INNER JOIN caldav_tasks ON cdl_uuid = cd_calendar\n        WHERE cd_deleted = 0 AND cd_task IN (${placeholders(taskIds.size)})\n    ",
+        taskIds, 4))
+
+    /** Whether a list has one of these urls. */
+    override suspend fun anyExist(urls: List<String>): Boolean =
+        __db.read(anyExist("SELECT EXISTS(SELECT 1 FROM caldav_lists WHERE cdl_url IN (${placeholders(urls.size)}))", urls))
 
     override suspend fun getTaskByRemoteId(calendar: String, remoteId: String): CaldavTask? = __db.read {
         it.queryList("SELECT * FROM caldav_tasks WHERE cd_calendar = ? AND cd_remote_id = ?", listOf(calendar, remoteId), ::readCaldavTask).firstOrNull()

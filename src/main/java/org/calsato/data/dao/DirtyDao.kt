@@ -12,6 +12,7 @@ interface DirtyDao {
     /** Records that the given local version has been pushed. */
     suspend fun setSyncedVersion(caldavTaskId: Long, version: Long)
     suspend fun getTasksToPush(calendar: String): List<TaskToPush>
+    suspend fun getDirtyVersions(taskIds: List<Long>): List<TaskDirtyWithTaskId>
 }
 
 class DirtyDao_Impl(private val __db: RoomDatabase) : DirtyDao {
@@ -33,4 +34,8 @@ class DirtyDao_Impl(private val __db: RoomDatabase) : DirtyDao {
     }
 
     override suspend fun getTasksToPush(calendar: String): List<TaskToPush> = __db.read { TaskDaoFetch(calendar).getTasksToPush(it) }
+
+    override suspend fun getDirtyVersions(taskIds: List<Long>): List<TaskDirtyWithTaskId> = __db.run(true, MetadataDaoUnreap(
+        "SELECT cd_task, task_dirty.* FROM task_dirty INNER JOIN caldav_tasks ON cd_id = caldav_task_id WHERE cd_task IN (${placeholders(taskIds.size)})",
+        taskIds, 10))
 }

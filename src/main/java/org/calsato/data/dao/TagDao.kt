@@ -8,6 +8,7 @@ interface TagDao {
     suspend fun getTag(id: Long): Tag?
     suspend fun getTagNames(task: Long): List<String>
     suspend fun getTagsForTask(task: Long): List<Tag>
+    suspend fun getTagsForTasks(tasks: List<Long>): List<Tag>
     suspend fun getTagByTaskAndTagUid(task: Long, tagUid: String): Tag?
     suspend fun getByTagUid(tagUid: String): List<Tag>
     suspend fun deleteByTagUid(tagUid: String)
@@ -24,6 +25,9 @@ class TagDao_Impl(private val __db: RoomDatabase) : TagDao {
     override suspend fun getTagNames(task: Long): List<String> = __db.read { GetTagQuery(task).getTagNames(it) }
 
     override suspend fun getTagsForTask(task: Long): List<Tag> = __db.run(true, fetch2(task, 5))
+
+    override suspend fun getTagsForTasks(tasks: List<Long>): List<Tag> =
+        __db.read(selectTags("SELECT * FROM tags WHERE task IN (${placeholders(tasks.size)})", tasks))
 
     override suspend fun getTagByTaskAndTagUid(task: Long, tagUid: String): Tag? = __db.run(true, update12(task, tagUid, 11))
 

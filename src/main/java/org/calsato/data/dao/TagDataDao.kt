@@ -9,6 +9,7 @@ interface TagDataDao {
     suspend fun getTagData(id: Long): TagData?
     suspend fun getTagByName(name: String): TagData?
     suspend fun getByUuid(uuid: String): TagData?
+    suspend fun getByUuid(uuids: List<String>): List<TagData>
     suspend fun searchTags(query: String): List<TagData>
     suspend fun getTagDataForTask(task: Long): List<TagData>
     suspend fun insert(tag: TagData): Long
@@ -39,6 +40,9 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
     override suspend fun getTagByName(name: String): TagData? = __db.read { TaskDaoFetch(normalize(name)).getTagDataByNormalizedName(it) }
 
     override suspend fun getByUuid(uuid: String): TagData? = __db.read { TaskDaoFetch(uuid).getTagDataByUuid(it) }
+
+    override suspend fun getByUuid(uuids: List<String>): List<TagData> =
+        __db.run(true, MetadataDaoUnreap("SELECT * FROM tagdata WHERE remoteId IN (${placeholders(uuids.size)})", uuids, 16))
 
     override suspend fun searchTags(query: String): List<TagData> = __db.read { TaskDaoFetch(query).searchTagsInternal(it) }
 

@@ -7,6 +7,7 @@ import org.calsato.data.entity.Task
 abstract class TaskDao(val database: Database) {
     abstract suspend fun fetch(id: Long): Task?
     abstract suspend fun fetch(remoteId: String): Task?
+    abstract suspend fun fetch(ids: List<Long>): List<Task>
     abstract suspend fun getChildren(ids: List<Long>): List<Long>
     abstract suspend fun getParents(id: Long): List<Long>
     abstract suspend fun setOrder(id: Long, order: Long?)
@@ -37,6 +38,9 @@ class TaskDao_Impl(db: Database) : TaskDao(db) {
     override suspend fun fetch(id: Long): Task? = __db.run(true, fetch2(id, 0))
 
     override suspend fun fetch(remoteId: String): Task? = __db.read { TaskDaoFetch(remoteId).getTaskByRemoteId(it) }
+
+    override suspend fun fetch(ids: List<Long>): List<Task> =
+        __db.run(true, MetadataDaoUnreap("SELECT * FROM tasks WHERE _id IN (${placeholders(ids.size)})", ids, 17))
 
     /** Every task below the given ones, walking down through children that are not deleted. */
     override suspend fun getChildren(ids: List<Long>): List<Long> = __db.read {

@@ -38,6 +38,14 @@ class DatabaseTest {
     }
 
     @Test
+    fun migratedFileWithOtherSchemaIsRefused() {
+        val file = context.getDatabasePath(Database.NAME).apply { parentFile?.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.version = 91 }
+        val error = runCatching { runBlocking { open().taskDao().fetch(1) } }.exceptionOrNull()
+        assertTrue(error is IllegalStateException && "notification(org.calsato.data.entity.Notification)" in error.message!!)
+    }
+
+    @Test
     fun deletingTaskCascadesToItsRows() = runBlocking {
         val db = open()
         val task = db.taskDao().createNew(Task(title = "gone"))

@@ -45,6 +45,7 @@ abstract class CaldavDao(val database: Database) {
     abstract suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar>
     abstract suspend fun anyExist(urls: List<String>): Boolean
     abstract suspend fun getTaskByRemoteId(calendar: String, remoteId: String): CaldavTask?
+    abstract suspend fun getTasksByRemoteId(calendar: String, remoteIds: List<String>): List<CaldavTask>
     abstract suspend fun getRemoteIdForTask(taskId: Long): String?
     abstract suspend fun getCalendarById(id: Long): CaldavCalendar?
     abstract suspend fun getCalendarByUuid(uuid: String): CaldavCalendar?
@@ -167,6 +168,11 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
     override suspend fun getTaskByRemoteId(calendar: String, remoteId: String): CaldavTask? = __db.read {
         it.queryList("SELECT * FROM caldav_tasks WHERE cd_calendar = ? AND cd_remote_id = ?", listOf(calendar, remoteId), ::readCaldavTask).firstOrNull()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getTasksByRemoteId(calendar: String, remoteIds: List<String>): List<CaldavTask> = __db.read(MetadataDaoBumpDirty(
+        "SELECT * FROM caldav_tasks WHERE cd_calendar = ? AND cd_remote_id IN (${placeholders(remoteIds.size)})", calendar, remoteIds, 1,
+    )) as List<CaldavTask>
 
     override suspend fun getRemoteIdForTask(taskId: Long): String? = __db.read { GetTagQuery(taskId).getRemoteIdForTask(it) }
 

@@ -8,6 +8,7 @@ abstract class TaskDao(val database: Database) {
     abstract suspend fun fetch(id: Long): Task?
     abstract suspend fun fetch(remoteId: String): Task?
     abstract suspend fun fetch(ids: List<Long>): List<Task>
+    abstract suspend fun fetchByRemoteIds(remoteIds: List<String>): List<Task>
     abstract suspend fun getChildren(ids: List<Long>): List<Long>
     abstract suspend fun getParents(id: Long): List<Long>
     abstract suspend fun setOrder(id: Long, order: Long?)
@@ -41,6 +42,9 @@ class TaskDao_Impl(db: Database) : TaskDao(db) {
 
     override suspend fun fetch(ids: List<Long>): List<Task> =
         __db.run(true, MetadataDaoUnreap("SELECT * FROM tasks WHERE _id IN (${placeholders(ids.size)})", ids, 17))
+
+    override suspend fun fetchByRemoteIds(remoteIds: List<String>): List<Task> =
+        __db.read(selectTasks("SELECT * FROM tasks WHERE remoteId IN (${placeholders(remoteIds.size)})", remoteIds))
 
     /** Every task below the given ones, walking down through children that are not deleted. */
     override suspend fun getChildren(ids: List<Long>): List<Long> = __db.read {

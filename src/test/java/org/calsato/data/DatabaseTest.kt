@@ -105,5 +105,6 @@ class DatabaseTest {
         assertEquals(listOf("Office"), db.tagDao().getTagNames(task))
         assertEquals("uid", db.tagDataDao().getTagByName("OFFICE")?.remoteId)
         assertFalse(db.tagDataDao().getTagByName("work") != null)
+        assertEquals(listOf("Office"), db.tagDataDao().getAll().map { it.name })
     }
 }

@@ -7,6 +7,7 @@ import org.calsato.data.entity.TagData
 /** Tags (`tagdata`) and, for their edits, the tags on tasks (`tags`). */
 interface TagDataDao {
     suspend fun getTagData(id: Long): TagData?
+    suspend fun getAll(): List<TagData>
     suspend fun getTagByName(name: String): TagData?
     suspend fun getByUuid(uuid: String): TagData?
     suspend fun getByUuid(uuids: List<String>): List<TagData>
@@ -36,6 +37,9 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
     val __deleteAdapterOfTag = deleteOrUpdate<Tag>(19)
 
     override suspend fun getTagData(id: Long): TagData? = __db.read { GetTagQuery(id).getTagData(it) }
+
+    override suspend fun getAll(): List<TagData> =
+        __db.run(true, MetadataDaoUnreap("SELECT * FROM tagdata ORDER BY td_order, name", emptyList(), 16))
 
     override suspend fun getTagByName(name: String): TagData? = __db.read { TaskDaoFetch(normalize(name)).getTagDataByNormalizedName(it) }
 

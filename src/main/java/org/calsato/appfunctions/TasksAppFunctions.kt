@@ -42,14 +42,14 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
     ): AppTaskPage {
         val where = StringBuilder("deleted = 0")
         val args = ArrayList<Any>()
-        taskIds?.let { where.append(" AND _id IN (${marks(it.size)})"); args += it.toList() }
+        taskIds?.let { where.append(" AND _id IN (${marks(it.size)})"); args.addAll(it.toList()) }
         listIds?.let {
             where.append(" AND _id IN (SELECT cd_task FROM caldav_tasks INNER JOIN caldav_lists ON cdl_uuid = cd_calendar WHERE cd_deleted = 0 AND cdl_id IN (${marks(it.size)}))")
-            args += it.toList()
+            args.addAll(it.toList())
         }
         tagIds?.let {
             where.append(" AND _id IN (SELECT task FROM tags INNER JOIN tagdata ON tagdata.remoteId = tag_uid WHERE tagdata._id IN (${marks(it.size)}))")
-            args += it.toList()
+            args.addAll(it.toList())
         }
         completed?.let { where.append(if (it) " AND completed > 0" else " AND completed = 0") }
         val (ids, total, pageOffset) = page("tasks", "_id", where.toString(), args, limit, offset)
@@ -300,8 +300,8 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
 
     suspend fun setTaskTags(taskIds: LongArray, addTagIds: LongArray?, removeTagIds: LongArray?): AppTagChange {
         batch(taskIds.size)
-        val add = addTagIds.orEmpty().distinct().map { existingTag(it) }
-        val remove = removeTagIds.orEmpty().distinct().map { existingTag(it) }
+        val add = addTagIds?.toList().orEmpty().distinct().map { existingTag(it) }
+        val remove = removeTagIds?.toList().orEmpty().distinct().map { existingTag(it) }
         require(add.none { tag -> remove.any { it.id == tag.id } }) { "A tag cannot be added and removed at once" }
         val tasks = taskIds.distinct().map { existingTask(it) }
         val edits = ArrayList<AppTagEdit>()
@@ -389,7 +389,7 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
         val tasks = taskIds?.toList() ?: ids("SELECT _id FROM tasks WHERE deleted = 0 ORDER BY _id", emptyList())
         val reminders = tasks.flatMap { reminders(it) }
             .filter { types == null || it.type in types }
-            .filter { placeIds == null || it.placeId in placeIds }
+            .filter { placeIds == null || it.placeId?.let { id -> id in placeIds } == true }
         return paged(reminders, limit, offset) { items, total, pageOffset, hasMore ->
             AppReminderPage(ArrayList(items), total, pageOffset, hasMore)
         }
@@ -401,7 +401,7 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
         val added = ArrayList<Long>()
         var removed = 0
         transaction {
-            for (id in removeReminderIds.orEmpty().distinct()) {
+            for (id in removeReminderIds?.toList().orEmpty().distinct()) {
                 if (id > 0) {
                     database.alarmDao().getAlarm(id)?.takeIf { it.task == taskId }?.let {
                         database.alarmDao().delete(it)
@@ -666,7 +666,7 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
         return Triple(ids, total, pageOffset)
     }
 
-    private fun <T, P> paged(items: List<T>, limit: Int?, offset: Int?, page: (List<T>, Int, Int?, Boolean) -> P): P {
+    private inline fun <T, P> paged(items: List<T>, limit: Int?, offset: Int?, page: (List<T>, Int, Int?, Boolean) -> P): P {
         val (pageLimit, pageOffset) = limits(limit, offset)
         if (pageLimit == 0) return page(emptyList(), items.size, null, items.isNotEmpty())
         val slice = items.drop(pageOffset).take(pageLimit)

@@ -1,6 +1,5 @@
 package org.calsato.wear
 
-import com.google.android.horologist.datalayer.grpc.server.BaseGrpcDataService
 import com.jalvovex.astrid.dao.TaskDao
 import com.jalvovex.astrid.service.TaskCompleter
 import com.jalvovex.astrid.service.TaskCreator
@@ -43,7 +42,7 @@ import org.calsato.toggleGroupResponse
  * database. The watch reads a page of the task list of the list it shows, opens, completes, edits
  * and adds tasks, collapses day groups and subtasks, and changes what its list shows.
  */
-class WearDataService : BaseGrpcDataService<WearServiceCoroutineImplBase>() {
+class WearDataService : Hilt_WearDataService() {
     @Inject lateinit var taskDao: TaskDao
     @Inject lateinit var preferences: Preferences
     @Inject lateinit var taskCompleter: TaskCompleter
@@ -55,7 +54,7 @@ class WearDataService : BaseGrpcDataService<WearServiceCoroutineImplBase>() {
     @Inject lateinit var defaultFilterProvider: DefaultFilterProvider
     @Inject lateinit var taskCreator: TaskCreator
 
-    override fun buildService() = object : WearServiceCoroutineImplBase() {
+    override fun buildService(): WearServiceCoroutineImplBase = object : WearServiceCoroutineImplBase() {
         override suspend fun getTasks(request: GetTasksRequest): Tasks {
             val items = taskItems(settings())
             return tasks {

@@ -30,4 +30,12 @@ data class BillingCatalog(
             // rung.
             supporterRungs[value.roundToInt().coerceIn(0, supporterRungs.lastIndex)]
         }
+
+    companion object {
+        /** Splits the server's prices: those that include the cloud account, and the support options. */
+        fun from(options: List<BillingOption>): BillingCatalog {
+            val (cloud, support) = options.sortedWith(MonthlyFirstComparator()).partition { it.entitles }
+            return BillingCatalog(cloud, support)
+        }
+    }
 }

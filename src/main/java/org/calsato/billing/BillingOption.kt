@@ -1,7 +1,5 @@
 package org.calsato.billing
 
-import io.ktor.http.formatAmount
-
 /**
  * rungDollars rounds cents up by integer division: 1401 gives 15, and 1500 gives 15.
  */

@@ -3,7 +3,7 @@ package org.calsato.billing
 /**
  * Sealed, so every exhaustive when over checkout results must handle any case added here.
  */
-internal sealed interface StripeCheckout {
+sealed interface StripeCheckout {
     data class Started(val code: String, val url: String, val expiresAt: Long) : StripeCheckout
     data object UnknownPrice : StripeCheckout
     data object RateLimited : StripeCheckout

@@ -1,6 +1,6 @@
 package org.calsato.billing
 
-internal sealed interface StripeCheckoutStatus {
+sealed interface StripeCheckoutStatus {
     data object Pending : StripeCheckoutStatus
     data class Complete(val purchase: StripePurchase) : StripeCheckoutStatus
     data object SubscriptionInvalid : StripeCheckoutStatus

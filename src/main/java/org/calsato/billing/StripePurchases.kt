@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * and the local entitlement.
  */
 class StripePurchases(
-    private val client: StripeClientImpl,
+    val client: StripeClientImpl,
     private val entitlement: PurchaseEntitlement,
     private val caldavDao: CaldavDao,
     private val clientFactory: CaldavClientFactory,

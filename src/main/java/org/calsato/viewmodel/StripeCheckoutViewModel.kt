@@ -24,11 +24,13 @@ import org.calsato.billing.BillingCatalog
 import org.calsato.billing.BillingOption
 import org.calsato.billing.BillingProvider
 import org.calsato.billing.StripeChange
+import org.calsato.billing.StripeCheckout
 import org.calsato.billing.StripeCollection
 import org.calsato.billing.StripePlan
 import org.calsato.billing.StripePurchases
 import org.calsato.billing.StripeRestoreOutcome
 import org.calsato.billing.SubscriptionSkus
+import org.calsato.billing.UnlockSource
 
 abstract class StripeCheckoutViewModel(
     val purchases: StripePurchases,
@@ -47,8 +49,8 @@ abstract class StripeCheckoutViewModel(
         val changed: Boolean = false,
         val hasCustomer: Boolean? = null,
         val coveredElsewhere: Boolean = false,
-        val coverageSource: String? = null,
-        val notice: Notice? = null,
+        val coverageSource: UnlockSource? = null,
+        val notice: StripeCheckoutViewModelNotice? = null,
     )
 
     sealed class Notice {
@@ -68,7 +70,7 @@ abstract class StripeCheckoutViewModel(
 
     enum class Outcome { PENDING, FAILED, PAID }
 
-    class PollEnd(val notice: Notice?, val collected: Boolean)
+    class PollEnd(val notice: StripeCheckoutViewModelNotice?, val collected: Boolean)
 
     /**
      * outcome only moves from PENDING to FAILED or PAID, or from FAILED to PAID. inFlight counts
@@ -84,8 +86,8 @@ abstract class StripeCheckoutViewModel(
         var endWhenReturned: (() -> Unit)? = null
     }
 
-    var changing: Attempt? = null
-    var checkout: Attempt? = null
+    var changing: StripeCheckoutViewModelAttempt? = null
+    var checkout: StripeCheckoutViewModelAttempt? = null
     var pollJob: Job? = null
     var quiet = false
     var retryable: BillingOption? = null
@@ -93,7 +95,7 @@ abstract class StripeCheckoutViewModel(
     val _viewState = MutableStateFlow(ViewState(catalog = BillingCatalog(emptyList(), emptyList())))
     val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
 
-    val attempts = ArrayList<Attempt>()
+    val attempts = ArrayList<StripeCheckoutViewModelAttempt>()
 
     init {
         viewModelScope.launch { loadCatalog() }
@@ -138,7 +140,7 @@ abstract class StripeCheckoutViewModel(
                 plan = plan,
                 loadingPlan = false,
                 hasCustomer = customers,
-                coveredElsewhere = coverage.covered,
+                coveredElsewhere = coverage.held,
                 coverageSource = coverage.source,
             )
         }
@@ -149,43 +151,43 @@ abstract class StripeCheckoutViewModel(
         _viewState.update { it.copy(notice = null) }
     }
 
-    fun startAttempt(option: BillingOption): Attempt {
+    fun startAttempt(option: BillingOption): StripeCheckoutViewModelAttempt {
         val sku = option.sku
-        val attempt = Attempt(sku).also(attempts::add)
+        val attempt = StripeCheckoutViewModelAttempt(sku).also(attempts::add)
         attempt.launched = true
         logCheckout("LAUNCHED", sku)
         return attempt
     }
 
     // A failed attempt may still turn into a purchase later; anything already settled stays as it is.
-    fun terminal(attempt: Attempt, state: String, report: (late: Boolean) -> Unit) {
+    fun terminal(attempt: StripeCheckoutViewModelAttempt, state: String, report: (late: Boolean) -> Unit) {
         val purchased = state == "PURCHASED"
         // This is read before outcome is overwritten. It is true only for a failed attempt that is
         // now being upgraded to a purchase.
-        val late = attempt.outcome == Outcome.FAILED
+        val late = attempt.outcome == StripeCheckoutViewModelOutcome.FAILED
         when (attempt.outcome) {
-            Outcome.PENDING -> {}
-            Outcome.FAILED -> if (!purchased) return
-            Outcome.PAID -> return
+            StripeCheckoutViewModelOutcome.OPEN -> {}
+            StripeCheckoutViewModelOutcome.FAILED -> if (!purchased) return
+            StripeCheckoutViewModelOutcome.PAID -> return
         }
-        attempt.outcome = if (purchased) Outcome.PAID else Outcome.FAILED
+        attempt.outcome = if (purchased) StripeCheckoutViewModelOutcome.PAID else StripeCheckoutViewModelOutcome.FAILED
         attempts.remove(attempt)
         report(late)
     }
 
-    fun terminal(attempt: Attempt, state: String, result: String?) =
+    fun terminal(attempt: StripeCheckoutViewModelAttempt, state: String, result: String?) =
         terminal(attempt, state) { late -> logCheckout(state, attempt.sku, result, late) }
 
-    fun end(attempt: Attempt, result: String) {
+    fun end(attempt: StripeCheckoutViewModelAttempt, result: String) {
         if (attempt.launched) {
             terminal(attempt, "PURCHASE_UPDATED_FAILED", result)
         }
     }
 
-    fun abandon(attempt: Attempt, reason: String, deadline: Long) {
+    fun abandon(attempt: StripeCheckoutViewModelAttempt, reason: String, deadline: Long) {
         // A paid attempt needs nothing more, and an attempt already being watched must not start a
         // second watcher.
-        if (attempt.outcome == Outcome.PAID || attempt.watched) return
+        if (attempt.outcome == StripeCheckoutViewModelOutcome.PAID || attempt.watched) return
         if (attempt.inFlight > 0) {
             // Decide once the request in flight has returned
             attempt.endWhenReturned = { abandon(attempt, reason, deadline) }
@@ -210,12 +212,12 @@ abstract class StripeCheckoutViewModel(
         }
     }
 
-    suspend fun awaitCollection(attempt: Attempt, delayMillis: Long): StripeRestoreOutcome? {
+    suspend fun awaitCollection(attempt: StripeCheckoutViewModelAttempt, delayMillis: Long): StripeRestoreOutcome? {
         var wait = delayMillis
         var failures = 0
         while (true) {
             delay(wait)
-            when (val collection = guarded(attempt) { purchases.collect(attempt.code) }) {
+            when (val collection = guarded(attempt) { purchases.collectCheckout(attempt.code) }) {
                 is StripeCollection.Collected -> return collection.outcome
                 StripeCollection.Gone, StripeCollection.SubscriptionInvalid -> return null
                 StripeCollection.Pending -> {
@@ -242,17 +244,18 @@ abstract class StripeCheckoutViewModel(
         }
     }
 
-    suspend fun collectedLater(attempt: Attempt, outcome: StripeRestoreOutcome) {
+    suspend fun collectedLater(attempt: StripeCheckoutViewModelAttempt, outcome: StripeRestoreOutcome) {
         // Any other checkout still open is handed to abandon before this collected one is
         // finished.
         checkout?.takeIf { it != attempt }?.let { abandon(it, "superseded", 30_000L) }
         pollJob?.cancel()
+        terminal(attempt, "PURCHASED", null)
         refreshPlan(true)
         finish(outcome.notice)
     }
 
     // The request finishes even when the caller is cancelled, so the attempt's bookkeeping stays right.
-    suspend fun <T> guarded(attempt: Attempt, block: suspend () -> T): T {
+    suspend fun <T> guarded(attempt: StripeCheckoutViewModelAttempt, block: suspend () -> T): T {
         val result = withContext(NonCancellable) {
             attempt.inFlight++
             try {
@@ -281,7 +284,7 @@ abstract class StripeCheckoutViewModel(
         attempts.toList().forEach { abandon(it, "USER_CANCELED", 30_000L) }
     }
 
-    fun poll(attempt: Attempt, interval: Long, onPending: () -> Unit) {
+    fun poll(attempt: StripeCheckoutViewModelAttempt, interval: Long, onPending: () -> Unit) {
         val lifetime = getLifetime(attempt.expiresAt)
         pollJob?.cancel()
         pollJob = viewModelScope.launch {
@@ -290,21 +293,24 @@ abstract class StripeCheckoutViewModel(
             val settled = withTimeoutOrNull(lifetime) { pollUntilSettled(attempt, interval, onPending) }
             if (settled == null) {
                 end(attempt, "expired")
-                finish(Notice.Expired)
+                finish(StripeCheckoutViewModelNotice.Expired)
                 return@launch
             }
             // The plan is reloaded only when a purchase was actually collected.
-            if (settled.collected) refreshPlan(true)
+            if (settled.collected) {
+                terminal(attempt, "PURCHASED", null)
+                refreshPlan(true)
+            }
             finish(settled.notice)
         }
     }
 
-    suspend fun pollUntilSettled(attempt: Attempt, interval: Long, onPending: () -> Unit): PollEnd {
+    suspend fun pollUntilSettled(attempt: StripeCheckoutViewModelAttempt, interval: Long, onPending: () -> Unit): PollEnd {
         var wait = interval
         var failures = 0
         while (true) {
             delay(wait)
-            when (val collection = guarded(attempt) { purchases.collect(attempt.code) }) {
+            when (val collection = guarded(attempt) { purchases.collectCheckout(attempt.code) }) {
                 StripeCollection.Pending -> {
                     onPending()
                     failures = 0
@@ -319,7 +325,7 @@ abstract class StripeCheckoutViewModel(
                         // Because guarded has returned, inFlight is zero. abandon either ends the
                         // attempt or, when it has a code, hands it to a background watch.
                         abandon(attempt, "unreachable", 30_000L)
-                        return PollEnd(Notice.Unavailable, false)
+                        return PollEnd(StripeCheckoutViewModelNotice.Unavailable, false)
                     }
                     wait = (3_000L shl failures).coerceIn(3_000L, 60_000L)
                     failures++
@@ -332,17 +338,17 @@ abstract class StripeCheckoutViewModel(
                 is StripeCollection.Collected -> return PollEnd(collection.outcome.notice, true)
                 StripeCollection.Gone -> {
                     end(attempt, "gone")
-                    return PollEnd(Notice.Expired, false)
+                    return PollEnd(StripeCheckoutViewModelNotice.Expired, false)
                 }
                 StripeCollection.SubscriptionInvalid -> {
                     end(attempt, "subscription_invalid")
-                    return PollEnd(Notice.SubscriptionInvalid, false)
+                    return PollEnd(StripeCheckoutViewModelNotice.SubscriptionInvalid, false)
                 }
             }
         }
     }
 
-    fun purchase(option: BillingOption, attempt: Attempt) {
+    fun purchase(option: BillingOption, attempt: StripeCheckoutViewModelAttempt) {
         // The previous checkout is handed to abandon only when quiet is set. Otherwise it is
         // dropped without being watched.
         checkout?.takeIf { quiet }?.let { abandon(it, "browser_closed", 3_000L) }
@@ -352,11 +358,33 @@ abstract class StripeCheckoutViewModel(
         quiet = false
         _viewState.update { it.copy(purchasing = option.sku, notice = null) }
         viewModelScope.launch {
-            val session = guarded(attempt) { purchases.checkout(option.sku) }
-            if (session == null) {
-                end(attempt, "unavailable")
-                finish(Notice.Unavailable)
-                return@launch
+            val session = when (val result = guarded(attempt) { purchases.createCheckout(option) }) {
+                is StripeCheckout.Started -> result
+                is StripeCheckout.Collected -> {
+                    terminal(attempt, "PURCHASED", null)
+                    refreshPlan(true)
+                    finish(result.outcome.notice)
+                    return@launch
+                }
+                // The server refused a second sale: the customer already subscribes, so change the plan.
+                is StripeCheckout.SubscriptionExists -> {
+                    changeNow(option, attempt, purchaseIfNotLinked = false)
+                    return@launch
+                }
+                else -> {
+                    val (reason, notice) = when (result) {
+                        StripeCheckout.RestoreRequired -> "restore_required" to StripeCheckoutViewModelNotice.RestoreRequired
+                        StripeCheckout.AccountLinkConflict -> "account_link_conflict" to StripeCheckoutViewModelNotice.AccountLinkConflict
+                        is StripeCheckout.AccountInUse -> "account_in_use" to StripeCheckoutViewModelNotice.AccountInUse(result.existingAccount)
+                        StripeCheckout.RateLimited -> "rate_limited" to StripeCheckoutViewModelNotice.RateLimited
+                        StripeCheckout.Unavailable -> "unavailable" to StripeCheckoutViewModelNotice.Unavailable
+                        StripeCheckout.UnknownPrice -> "unknown_price" to StripeCheckoutViewModelNotice.Failed
+                        else -> "failed" to StripeCheckoutViewModelNotice.Failed
+                    }
+                    end(attempt, reason)
+                    finish(notice)
+                    return@launch
+                }
             }
             attempt.code = session.code
             attempt.expiresAt = session.expiresAt
@@ -367,7 +395,7 @@ abstract class StripeCheckoutViewModel(
         }
     }
 
-    fun change(option: BillingOption, attempt: Attempt) {
+    fun change(option: BillingOption, attempt: StripeCheckoutViewModelAttempt) {
         checkout?.takeIf { quiet }?.let { abandon(it, "browser_closed", 3_000L) }
         pollJob?.cancel()
         pollJob = null
@@ -377,8 +405,8 @@ abstract class StripeCheckoutViewModel(
         viewModelScope.launch { changeNow(option, attempt, purchaseIfNotLinked = true) }
     }
 
-    suspend fun changeNow(option: BillingOption, attempt: Attempt, purchaseIfNotLinked: Boolean) {
-        when (guarded(attempt) { purchases.changePlan(option.sku) }) {
+    suspend fun changeNow(option: BillingOption, attempt: StripeCheckoutViewModelAttempt, purchaseIfNotLinked: Boolean) {
+        when (guarded(attempt) { purchases.changePlan(option) }) {
             is StripeChange.Changed -> {
                 refreshPlan(false)
                 finish(null)
@@ -392,37 +420,37 @@ abstract class StripeCheckoutViewModel(
                 purchase(option, attempt)
             } else {
                 Logger.e(tag = "StripeCheckout") { "The server refused the sale and then knew no subscription" }
-                finish(Notice.Failed)
+                finish(StripeCheckoutViewModelNotice.Failed)
             }
-            StripeChange.Cancelled -> finish(Notice.SubscriptionCancelled)
-            StripeChange.PurchaseGone -> finish(Notice.PurchaseGone)
+            StripeChange.Cancelled -> finish(StripeCheckoutViewModelNotice.SubscriptionCancelled)
+            StripeChange.PurchaseGone -> finish(StripeCheckoutViewModelNotice.PurchaseGone)
             StripeChange.NoProofOfPurchase -> {
                 Logger.e(tag = "StripeCheckout") { "Plan change refused: no proof of purchase the server would take" }
                 refreshPlan(true)
-                finish(Notice.Failed)
+                finish(StripeCheckoutViewModelNotice.Failed)
             }
-            StripeChange.RateLimited -> finish(Notice.RateLimited)
+            StripeChange.RateLimited -> finish(StripeCheckoutViewModelNotice.RateLimited)
             StripeChange.UnknownPrice -> {
                 Logger.e(tag = "StripeCheckout") { "The server does not sell ${option.sku}" }
                 // The catalog is reloaded before the notice is shown, so the unknown price can be
                 // refreshed out of the list.
                 loadCatalog()
-                finish(Notice.Failed)
+                finish(StripeCheckoutViewModelNotice.Failed)
             }
             StripeChange.CardDeclined -> {
                 // The option is kept so it can be retried. dismissNotice clears it.
                 retryable = option
-                finish(Notice.CardDeclined)
+                finish(StripeCheckoutViewModelNotice.CardDeclined)
             }
             StripeChange.Unavailable -> {
                 retryable = option
-                finish(Notice.ChangeUnavailable)
+                finish(StripeCheckoutViewModelNotice.ChangeUnavailable)
             }
-            StripeChange.Failed -> finish(Notice.Failed)
+            StripeChange.Failed -> finish(StripeCheckoutViewModelNotice.Failed)
         }
     }
 
-    fun finish(notice: Notice?) {
+    fun finish(notice: StripeCheckoutViewModelNotice?) {
         // Only the reference is dropped. finish is called from inside the poll job, and cancelling
         // it here would cancel the caller.
         pollJob = null
@@ -457,14 +485,14 @@ abstract class StripeCheckoutViewModel(
                 .takeIf { expiresAt > 0L && it > 0L }
                 ?: 3_600_000L
 
-        val StripeRestoreOutcome.notice: Notice?
+        val StripeRestoreOutcome.notice: StripeCheckoutViewModelNotice?
             get() = when (this) {
                 StripeRestoreOutcome.Restored -> null
-                StripeRestoreOutcome.Ended -> Notice.SubscriptionCancelled
-                StripeRestoreOutcome.NeedsUpgrade -> Notice.NeedsUpgrade
-                is StripeRestoreOutcome.AccountInUse -> Notice.AccountInUse(existingAccount)
+                StripeRestoreOutcome.Ended -> StripeCheckoutViewModelNotice.SubscriptionCancelled
+                StripeRestoreOutcome.NeedsUpgrade -> StripeCheckoutViewModelNotice.NeedsUpgrade
+                is StripeRestoreOutcome.AccountInUse -> StripeCheckoutViewModelNotice.AccountInUse(existingAccount)
                 is StripeRestoreOutcome.StorageFailed ->
-                    if (encryptionFailed) Notice.EncryptionFailed else Notice.Failed
+                    if (encryptionFailed) StripeCheckoutViewModelNotice.EncryptionFailed else StripeCheckoutViewModelNotice.Failed
             }
 
         val StripeChange.resultName: String

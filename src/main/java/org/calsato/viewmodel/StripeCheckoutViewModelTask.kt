@@ -17,6 +17,6 @@ internal class StripeCheckoutViewModelTask(
             viewModel._viewState.update { it.copy(hasCustomer = hasCustomer) }
         }
         1 -> viewModel.loadCatalog()
-        else -> viewModel.refreshPlan(announceChange = true)
+        else -> viewModel.refreshPlan(true)
     }
 }

@@ -41,6 +41,7 @@ class PurchaseServer : Dispatcher(), Closeable {
     private val receipts = ConcurrentHashMap<String, String>() // receipt -> refresh token
     private val subscribers = ConcurrentHashMap<String, String>() // e-mail -> sku
     private val mailed = ConcurrentHashMap<String, String>() // e-mail -> code
+    private val owners = ConcurrentHashMap<String, String>() // refresh token -> hosted account
 
     /** The test pays the checkout session [code]. */
     fun pay(code: String) { paid += code }
@@ -58,7 +59,7 @@ class PurchaseServer : Dispatcher(), Closeable {
         paths += path
         if (down) return answer(503, """{"error":"down"}""")
         val body = request.body?.utf8()?.takeIf { it.isNotEmpty() }?.let { Json.parseToJsonElement(it).jsonObject }
-        fun field(name: String) = body?.get(name)?.jsonPrimitive?.takeIf { it.isString }?.content
+        fun field(name: String) = body?.get(name)?.jsonPrimitive?.takeIf { it.isString }?.content.orEmpty()
         return when (path) {
             "/stripe/prices" -> answer(200, buildJsonObject {
                 put("prices", kotlinx.serialization.json.JsonArray(prices.map { (id, price) ->
@@ -91,13 +92,13 @@ class PurchaseServer : Dispatcher(), Closeable {
             "/stripe/portal" ->
                 if (receipts[field("purchase_jwt")] == null) answer(404, "{}") else answer(200, """{"url":"$baseUrl/portal"}""")
             "/stripe/restore" -> {
-                val email = field("email").orEmpty()
+                val email = field("email")
                 if ('@' !in email) return answer(400, """{"error":"invalid_email"}""")
                 if (subscribers.containsKey(email)) mailed[email] = (100_000..999_999).random().toString()
                 answer(200, "{}")
             }
             "/stripe/verify" -> {
-                val email = field("email").orEmpty()
+                val email = field("email")
                 val sku = subscribers[email] ?: return answer(404, """{"error":"nothing_to_restore"}""")
                 if (field("code") != mailed[email]) return answer(400, """{"error":"invalid_code"}""")
                 answer(200, purchase(sku, "active"))
@@ -106,9 +107,20 @@ class PurchaseServer : Dispatcher(), Closeable {
                 val sku = subscriptions[field("refresh_token")] ?: return answer(403, """{"error":"refused"}""")
                 answer(200, purchase(sku, "active", field("refresh_token")))
             }
+            // The hosted account's side: a receipt claimed by the signed-in account, and its data.
+            "/subscription" -> {
+                val token = receipts[field("purchase_jwt")] ?: return answer(404, """{"error":"unknown"}""")
+                val owner = owners.putIfAbsent(token, user(request)) ?: user(request)
+                if (owner != user(request)) answer(409, """{"error":"token_in_use","existing_account":"$owner"}""") else answer(200, "{}")
+            }
+            "/account" -> answer(200, """{"hasStripeSubscription":${user(request) in owners.values}}""")
             else -> answer(404, "{}")
         }
     }
+
+    private fun user(request: RecordedRequest) =
+        request.headers["Authorization"]?.removePrefix("Basic ")
+            ?.let { String(Base64.getDecoder().decode(it)).substringBefore(':') }.orEmpty()
 
     /** A receipt for [sku] that expires at [exp] (epoch seconds), as the server signs none here. */
     fun receipt(sku: String, exp: Long): String {

@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 
 /** The purchase flows through the view model and [StripePurchases], against the stand-in server. */
@@ -142,7 +143,9 @@ class StripePurchasesTest {
         until { model.viewState.value.changed }
         assertEquals("tasks_annual", server.skuOf(receipt))
         assertNull(model.viewState.value.notice)
-        assertEquals("${server.baseUrl}/portal", purchases.portalUrl())
+        val portal = purchases.portalUrl()!!
+        PaywallLambda11(context, 0).invoke(portal)
+        assertEquals("${server.baseUrl}/portal", shadowOf(context).nextStartedActivity.dataString)
     }
 
     @Test

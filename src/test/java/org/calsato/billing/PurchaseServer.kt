@@ -26,6 +26,10 @@ class PurchaseServer : Dispatcher(), Closeable {
     val paths = CopyOnWriteArrayList<String>()
     /** Answers 503 to every request while set. */
     @Volatile var down = false
+    /** Checkouts that carry a session are refused with 401 while set. */
+    @Volatile var rejectSessions = false
+    /** Checkouts that carry a receipt are refused as unplaceable while set. */
+    @Volatile var refuseReceipts = false
     /** Seconds of Retry-After for the next poll, answered 429; 0 for none. */
     @Volatile var throttleNextPoll = 0
 
@@ -71,6 +75,8 @@ class PurchaseServer : Dispatcher(), Closeable {
             })
             "/stripe/checkout" -> {
                 val price = prices[field("price_id")] ?: return answer(404, """{"error":"unknown_price"}""")
+                if (rejectSessions && request.headers["Authorization"] != null) return answer(401, "{}")
+                if (refuseReceipts && field("purchase_jwt").isNotEmpty()) return answer(409, """{"error":"receipt_not_placeable"}""")
                 val code = "cs_${sessions.size + 1}"
                 sessions[code] = price.sku
                 answer(200, """{"code":"$code","url":"$baseUrl/pay/$code","expires_at":${System.currentTimeMillis() + 3_600_000}}""")

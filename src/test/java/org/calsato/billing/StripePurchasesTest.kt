@@ -112,6 +112,16 @@ class StripePurchasesTest {
     }
 
     @Test
+    fun checkoutDropsARejectedSessionThenAnUnplaceableReceipt() = runTest {
+        server.rejectSessions = true
+        server.refuseReceipts = true
+        val client = StripeClientImpl(OkHttpKtorClientFactory(), { preferences.purchaseServerUrl() }, Json, { "session" }, { null })
+        assertTrue(client.createCheckout("price_support_year", jwt = "receipt") is StripeCheckout.Started)
+        assertEquals(3, server.paths.count { it == "/stripe/checkout" })
+        assertEquals(StripeCheckout.UnknownPrice, client.createCheckout("price_gone", jwt = null))
+    }
+
+    @Test
     fun sessionLeftOpenIsCollectedByTheWatcher() = runTest {
         val model = start()
         val option = model.viewState.value.catalog.price("tasks_monthly")!!

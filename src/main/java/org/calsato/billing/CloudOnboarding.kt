@@ -10,7 +10,7 @@ class CloudOnboardingLogger(private val firebase: Firebase) {
 }
 
 /**
- * Starts the cloud onboarding when a purchase unlocks the cloud on a device that has no hosted
+ * Reports the cloud onboarding as due when a purchase unlocks the cloud on a device that has no hosted
  * account yet.
  */
 suspend fun maybeTriggerCloudOnboarding(

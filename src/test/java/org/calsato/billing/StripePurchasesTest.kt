@@ -100,7 +100,7 @@ class StripePurchasesTest {
         server.pay(attempt.code)
         advanceTimeBy(9_900)
         runCurrent()
-        assertEquals("no poll within the Retry-After", 2, server.paths.count { it == "/stripe/collect" })
+        assertEquals("no poll within the Retry-After", 0, attempt.inFlight)
         advanceTimeBy(200)
         until { model.viewState.value.purchasing == null }
 

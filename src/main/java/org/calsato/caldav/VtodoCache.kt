@@ -1,5 +1,6 @@
 package org.calsato.caldav
 
+import java.io.File
 import org.calsato.data.dao.CaldavDao
 import org.calsato.data.entity.CaldavAccount
 
@@ -17,5 +18,5 @@ class VtodoCache(caldavDao: CaldavDao, private val fileStorage: FileStorage) {
     }
 
     private fun tagMetadataFile(account: CaldavAccount) =
-        account.uuid?.let { fileStorage.getFile("vtodo", it, "tag-metadata.json") }
+        account.uuid?.let { File(fileStorage.context.filesDir, "vtodo/$it/tag-metadata.json") }
 }

@@ -77,7 +77,7 @@ class CaldavTagMetadataSync(
         return blob
     }
 
-    private suspend fun localTags(): List<TagData> = tagDataDao.getAll()
+    private suspend fun localTags(): List<TagData> = tagDataDao.searchTags("%")
 
     private fun TagData.toEntry() =
         remoteId?.let { TagMetadataBlob.Tag(it, name ?: "", color, icon, order) }

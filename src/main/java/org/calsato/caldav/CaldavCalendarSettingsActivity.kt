@@ -1,0 +1,9 @@
+package org.calsato.caldav
+
+import javax.inject.Inject
+import org.calsato.data.dao.PrincipalDao
+
+/** Settings of a CalDAV list. What it shows is not in the first commit. */
+class CaldavCalendarSettingsActivity : BaseCaldavCalendarSettingsActivity() {
+    @Inject lateinit var principalDao: PrincipalDao
+}

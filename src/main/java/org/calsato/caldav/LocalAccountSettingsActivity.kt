@@ -1,0 +1,4 @@
+package org.calsato.caldav
+
+/** Settings of the local (device-only) account. What it shows is not in the first commit. */
+class LocalAccountSettingsActivity : Hilt_LocalAccountSettingsActivity()

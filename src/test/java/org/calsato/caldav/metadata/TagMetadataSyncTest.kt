@@ -85,6 +85,18 @@ class TagMetadataSyncTest {
     }
 
     @Test
+    fun firstAdoptionAddsTagsOnlyThisDeviceHasToTheServer() = runBlocking {
+        insert(TagData(remoteId = "t-home", name = "home"))
+        stored = """{"rev":"r1","tags":[{"uid":"t-work","name":"work"}]}"""
+
+        val pulled = sync.pull(account, client, principal)
+
+        assertEquals(listOf("t-work", "t-home"), TagMetadataBlob.parse(stored)!!.tags.map { it.uid })
+        assertEquals(pulled.store, TagMetadataBlob.parse(stored))
+        assertEquals(stored, vtodoCache.getTagMetadata(account))
+    }
+
+    @Test
     fun mergesWhenBothSidesChanged() = runBlocking {
         // Last sync: A red and B. Since then the server made A blue, dropped B and added C; this device added D.
         vtodoCache.putTagMetadata(account, """{"rev":"r1","tags":[{"uid":"a","name":"A","color":1},{"uid":"b","name":"B"}]}""")

@@ -7,8 +7,10 @@ import org.calsato.data.entity.TagData
 /** Tags (`tagdata`) and, for their edits, the tags on tasks (`tags`). */
 interface TagDataDao {
     suspend fun getTagData(id: Long): TagData?
+    suspend fun getAll(): List<TagData>
     suspend fun getTagByName(name: String): TagData?
     suspend fun getByUuid(uuid: String): TagData?
+    suspend fun getByUuid(uuids: List<String>): List<TagData>
     suspend fun searchTags(query: String): List<TagData>
     suspend fun getTagDataForTask(task: Long): List<TagData>
     suspend fun insert(tag: TagData): Long
@@ -36,9 +38,15 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
 
     override suspend fun getTagData(id: Long): TagData? = __db.read { GetTagQuery(id).getTagData(it) }
 
+    override suspend fun getAll(): List<TagData> =
+        __db.run(true, MetadataDaoUnreap("SELECT * FROM tagdata ORDER BY td_order, name", emptyList(), 16))
+
     override suspend fun getTagByName(name: String): TagData? = __db.read { TaskDaoFetch(normalize(name)).getTagDataByNormalizedName(it) }
 
     override suspend fun getByUuid(uuid: String): TagData? = __db.read { TaskDaoFetch(uuid).getTagDataByUuid(it) }
+
+    override suspend fun getByUuid(uuids: List<String>): List<TagData> =
+        __db.run(true, MetadataDaoUnreap("SELECT * FROM tagdata WHERE remoteId IN (${placeholders(uuids.size)})", uuids, 16))
 
     override suspend fun searchTags(query: String): List<TagData> = __db.read { TaskDaoFetch(query).searchTagsInternal(it) }
 

@@ -451,8 +451,6 @@ import org.calsato.preferences.fragments.TasksAccountViewModel_HiltModules_KeyMo
 import org.calsato.preferences.fragments.TasksAccount_MembersInjector;
 import org.calsato.preferences.fragments.WidgetSettings;
 import org.calsato.preferences.fragments.WidgetSettings_MembersInjector;
-import org.calsato.preferences.fragments.Widgets;
-import org.calsato.preferences.fragments.Widgets_MembersInjector;
 import org.calsato.receivers.CompleteTaskReceiver;
 import org.calsato.receivers.CompleteTaskReceiver_MembersInjector;
 import org.calsato.receivers.RefreshReceiver;
@@ -2539,11 +2537,6 @@ public final class DaggerTasksApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectWidgets(Widgets widgets) {
-      injectWidgets2(widgets);
-    }
-
-    @Override
     public void injectNotificationDialog(NotificationDialog notificationDialog) {
       injectNotificationDialog2(notificationDialog);
     }
@@ -2909,15 +2902,6 @@ public final class DaggerTasksApplication_HiltComponents_SingletonC {
      * Members declared on InjectingPreferenceFragment (device, dialog builder) are set first, then
      * the fragment's own. Every preference fragment below follows the same order.
      */
-    private Widgets injectWidgets2(Widgets instance) {
-      InjectingPreferenceFragment_MembersInjector.injectDevice(instance, singletonCImpl.deviceProvider.get());
-      InjectingPreferenceFragment_MembersInjector.injectDialogBuilder(instance, activityCImpl.dialogBuilder());
-      Widgets_MembersInjector.injectPreferences(instance, singletonCImpl.getPreferences());
-      Widgets_MembersInjector.injectDefaultFilterProvider(instance, singletonCImpl.defaultFilterProvider());
-      Widgets_MembersInjector.injectAppWidgetManager(instance, singletonCImpl.appWidgetManagerProvider.get());
-      return instance;
-    }
-
     private WidgetSettings injectWidgetSettings2(WidgetSettings instance) {
       InjectingPreferenceFragment_MembersInjector.injectDevice(instance, singletonCImpl.deviceProvider.get());
       InjectingPreferenceFragment_MembersInjector.injectDialogBuilder(instance, activityCImpl.dialogBuilder());

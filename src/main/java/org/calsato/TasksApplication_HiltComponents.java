@@ -135,7 +135,6 @@ import org.calsato.preferences.fragments.TaskListPreferences_GeneratedInjector;
 import org.calsato.preferences.fragments.TaskerListNotification_GeneratedInjector;
 import org.calsato.preferences.fragments.TasksAccount_GeneratedInjector;
 import org.calsato.preferences.fragments.WidgetSettings_GeneratedInjector;
-import org.calsato.preferences.fragments.Widgets_GeneratedInjector;
 import org.calsato.provider.TasksContentProvider;
 import org.calsato.receivers.CompleteTaskReceiver_GeneratedInjector;
 import org.calsato.receivers.RefreshReceiver_GeneratedInjector;
@@ -382,7 +381,7 @@ public final class TasksApplication_HiltComponents {
       Notifications_GeneratedInjector, TaskDefaults_GeneratedInjector,
       TaskEditPreferences_GeneratedInjector, TaskListPreferences_GeneratedInjector,
       TaskerListNotification_GeneratedInjector, TasksAccount_GeneratedInjector,
-      WidgetSettings_GeneratedInjector, Widgets_GeneratedInjector,
+      WidgetSettings_GeneratedInjector,
       NotificationDialog_GeneratedInjector, SnoozeDialog_GeneratedInjector,
       BasicRecurrenceDialog_GeneratedInjector, AddAccountDialog_GeneratedInjector,
       CalendarControlSet_GeneratedInjector, LocationControlSet_GeneratedInjector,

@@ -5,34 +5,28 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import org.calsato.billing.Inventory;
-import org.calsato.themes.ThemeAccent;
 import org.calsato.themes.ThemeBase;
 
 /**
- * Fills four fields in a fixed order: inventory, dialog builder, accent, theme base.
+ * Fills three fields in a fixed order: inventory, dialog builder, theme base.
  */
 public final class ThemePickerDialog_MembersInjector implements MembersInjector<ThemePickerDialog> {
   private final Provider<Inventory> inventoryProvider;
 
   private final Provider<DialogBuilder> dialogBuilderProvider;
 
-  private final Provider<ThemeAccent> accentProvider;
-
   private final Provider<ThemeBase> themeBaseProvider;
 
   public ThemePickerDialog_MembersInjector(Provider<Inventory> inventoryProvider,
-      Provider<DialogBuilder> dialogBuilderProvider, Provider<ThemeAccent> accentProvider,
-      Provider<ThemeBase> themeBaseProvider) {
+      Provider<DialogBuilder> dialogBuilderProvider, Provider<ThemeBase> themeBaseProvider) {
     this.inventoryProvider = inventoryProvider;
     this.dialogBuilderProvider = dialogBuilderProvider;
-    this.accentProvider = accentProvider;
     this.themeBaseProvider = themeBaseProvider;
   }
 
   public static MembersInjector<ThemePickerDialog> create(Provider<Inventory> inventoryProvider,
-      Provider<DialogBuilder> dialogBuilderProvider, Provider<ThemeAccent> accentProvider,
-      Provider<ThemeBase> themeBaseProvider) {
-    return new ThemePickerDialog_MembersInjector(inventoryProvider, dialogBuilderProvider, accentProvider, themeBaseProvider);
+      Provider<DialogBuilder> dialogBuilderProvider, Provider<ThemeBase> themeBaseProvider) {
+    return new ThemePickerDialog_MembersInjector(inventoryProvider, dialogBuilderProvider, themeBaseProvider);
   }
 
   @Override
@@ -41,7 +35,6 @@ public final class ThemePickerDialog_MembersInjector implements MembersInjector<
     // remain unset.
     injectInventory(instance, inventoryProvider.get());
     injectDialogBuilder(instance, dialogBuilderProvider.get());
-    injectAccent(instance, accentProvider.get());
     injectThemeBase(instance, themeBaseProvider.get());
   }
 
@@ -56,10 +49,6 @@ public final class ThemePickerDialog_MembersInjector implements MembersInjector<
   public static void injectDialogBuilder(ThemePickerDialog instance,
       DialogBuilder dialogBuilder) {
     instance.dialogBuilder = dialogBuilder;
-  }
-
-  public static void injectAccent(ThemePickerDialog instance, ThemeAccent accent) {
-    instance.accent = accent;
   }
 
   public static void injectThemeBase(ThemePickerDialog instance, ThemeBase themeBase) {

@@ -8,8 +8,12 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import org.calsato.caldav.FileStorage
+import org.calsato.data.OpenTaskDao
+import org.calsato.data.dao.CaldavDao
 import org.calsato.data.db.Database
 import org.calsato.data.db.instantiateImpl
+import org.calsato.jobs.WorkManager
+import org.calsato.jobs.WorkManagerImpl
 import org.calsato.location.AndroidLocationManager
 import org.calsato.location.LocationManager
 import org.calsato.preferences.Preferences
@@ -31,4 +35,14 @@ class ProductionModule {
     /** The platform's location manager, behind the app's LocationManager type. */
     @Provides
     fun locationManager(locationManager: AndroidLocationManager): LocationManager = locationManager
+
+    /** The app's background-work scheduler. */
+    @Provides
+    @Singleton
+    fun getWorkManager(
+        context: Context,
+        preferences: Preferences,
+        caldavDao: CaldavDao,
+        openTaskDao: OpenTaskDao,
+    ): WorkManager = WorkManagerImpl(context, preferences, caldavDao, openTaskDao)
 }

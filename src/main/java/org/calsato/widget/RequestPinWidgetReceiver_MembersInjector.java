@@ -1,7 +1,5 @@
 package org.calsato.widget;
 
-import android.appwidget.AppWidgetManager;
-
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 

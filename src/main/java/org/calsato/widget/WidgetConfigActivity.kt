@@ -1,6 +1,5 @@
 package org.calsato.widget
 
-
 /**
  * Injected by the activity component with these fields. What it shows or does is not in the first
  * commit.

@@ -203,7 +203,6 @@ public final class TasksApplication_HiltComponents {
     @Override
     public abstract Set getDisableFragmentGetContextFix();
 
-    @Override
     public abstract Firebase getFirebase();
 
     public abstract TasksJsonImporter getTasksJsonImporter();

@@ -1,0 +1,48 @@
+package org.calsato
+
+import android.content.Intent
+import androidx.work.WorkerParameters
+import com.jalvovex.astrid.activity.MainActivity
+import java.util.UUID
+import org.calsato.jobs.NotificationReceiver
+import org.calsato.jobs.RemoteConfigWork
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app = RuntimeEnvironment.getApplication() as TasksApplication
+
+    @Test
+    fun applicationFromTheManifestIsInjectedByTheComponent() {
+        assertSame(app, app.context)
+        println("started ${app.javaClass.name}: component ${app.generatedComponent().javaClass.name}")
+        // The worker factory handed to the host's WorkManager makes workers from the component's map.
+        val params = WorkerParameters(UUID.randomUUID())
+        val worker = app.workManagerConfiguration.workerFactory
+            .createWorker(app, "org.calsato.jobs.RemoteConfigWork", params)
+        assertTrue(worker is RemoteConfigWork)
+        assertEquals(params.id, worker!!.id)
+        assertSame(app.workManager.get(), app.workManager.get())
+    }
+
+    @Test
+    fun launcherActivityOpensWithItsFields() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertSame(app.inventory, activity.inventory)
+        println("started ${activity.javaClass.name}, theme ${activity.theme.themeBase.index}")
+    }
+
+    @Test
+    fun receiverGetsItsFieldsOnItsFirstBroadcast() {
+        val receiver = NotificationReceiver()
+        receiver.onReceive(app, Intent())
+        assertSame(app.workManager.get(), receiver.workManager)
+    }
+}

@@ -6,6 +6,7 @@ import com.jalvovex.astrid.activity.MainActivity
 import java.util.UUID
 import org.calsato.jobs.NotificationReceiver
 import org.calsato.jobs.RemoteConfigWork
+import org.calsato.widget.TasksWidgetAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -37,6 +38,12 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(app.inventory, activity.inventory)
         println("started ${activity.javaClass.name}, theme ${activity.theme.themeBase.index}")
+    }
+
+    @Test
+    fun serviceGetsItsFieldsWhenCreated() {
+        val service = Robolectric.setupService(TasksWidgetAdapter::class.java)
+        assertSame(app, service.context)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package org.calsato.dashclock
 
-import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import javax.inject.Inject
@@ -13,7 +12,7 @@ import org.calsato.preferences.Preferences
  * Injected by the service component with these fields. What it shows or does is not in the first
  * commit.
  */
-class DashClockExtension : Service() {
+class DashClockExtension : Hilt_DashClockExtension() {
     @Inject lateinit var defaultFilterProvider: DefaultFilterProvider
     @Inject lateinit var taskDao: TaskDao
     @Inject lateinit var preferences: Preferences

@@ -1,6 +1,5 @@
 package org.calsato.location
 
-import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import javax.inject.Inject
@@ -11,7 +10,7 @@ import org.calsato.data.dao.LocationDao
  * Injected by the service component with these fields. What it shows or does is not in the first
  * commit.
  */
-class GoogleGeofenceTransitionIntentService : Service() {
+class GoogleGeofenceTransitionIntentService : Hilt_GoogleGeofenceTransitionIntentService() {
     @Inject lateinit var locationDao: LocationDao
     @Inject lateinit var notifier: Notifier
 

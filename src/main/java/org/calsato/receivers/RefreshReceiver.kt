@@ -1,6 +1,5 @@
 package org.calsato.receivers
 
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
@@ -14,7 +13,7 @@ import org.calsato.wear.WearRefresher
  * Injected by the service component with these fields. What it shows or does is not in the first
  * commit.
  */
-class RefreshReceiver : Service() {
+class RefreshReceiver : Hilt_RefreshReceiver() {
     @Inject lateinit var context: Context
     @Inject lateinit var defaultFilterProvider: DefaultFilterProvider
     @Inject lateinit var taskDao: TaskDao

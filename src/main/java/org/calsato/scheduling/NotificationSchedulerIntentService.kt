@@ -1,6 +1,5 @@
 package org.calsato.scheduling
 
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
@@ -12,7 +11,7 @@ import org.calsato.notifications.NotificationManager
  * Injected by the service component with these fields. What it shows or does is not in the first
  * commit.
  */
-class NotificationSchedulerIntentService : Service() {
+class NotificationSchedulerIntentService : Hilt_NotificationSchedulerIntentService() {
     @Inject lateinit var context: Context
     @Inject lateinit var notificationManager: NotificationManager
     @Inject lateinit var workManager: WorkManager

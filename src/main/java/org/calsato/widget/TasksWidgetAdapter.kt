@@ -1,6 +1,5 @@
 package org.calsato.widget
 
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
@@ -16,7 +15,7 @@ import org.calsato.tasklist.HeaderFormatter
  * Injected by the service component with these fields. What it shows or does is not in the first
  * commit.
  */
-class TasksWidgetAdapter : Service() {
+class TasksWidgetAdapter : Hilt_TasksWidgetAdapter() {
     @Inject lateinit var context: Context
     @Inject lateinit var defaultFilterProvider: DefaultFilterProvider
     @Inject lateinit var taskDao: TaskDao

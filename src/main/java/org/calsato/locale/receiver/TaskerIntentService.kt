@@ -1,6 +1,5 @@
 package org.calsato.locale.receiver
 
-import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import javax.inject.Inject
@@ -11,7 +10,7 @@ import org.calsato.preferences.DefaultFilterProvider
  * Injected by the service component with these fields. What it shows or does is not in the first
  * commit.
  */
-class TaskerIntentService : Service() {
+class TaskerIntentService : Hilt_TaskerIntentService() {
     @Inject lateinit var notifier: Notifier
     @Inject lateinit var defaultFilterProvider: DefaultFilterProvider
     @Inject lateinit var taskerTaskCreator: TaskerTaskCreator

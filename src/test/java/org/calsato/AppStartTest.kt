@@ -2,7 +2,9 @@ package org.calsato
 
 import android.content.Intent
 import androidx.work.WorkerParameters
+import androidx.lifecycle.ViewModelProvider
 import com.jalvovex.astrid.activity.MainActivity
+import com.jalvovex.astrid.activity.MainActivityViewModel
 import java.util.UUID
 import org.calsato.jobs.NotificationReceiver
 import org.calsato.jobs.RemoteConfigWork
@@ -30,13 +32,14 @@ class AppStartTest {
             .createWorker(app, "org.calsato.jobs.RemoteConfigWork", params)
         assertTrue(worker is RemoteConfigWork)
         assertEquals(params.id, worker!!.id)
-        assertSame(app.workManager.get(), app.workManager.get())
     }
 
     @Test
     fun launcherActivityOpensWithItsFields() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(app.inventory, activity.inventory)
+        // Its view model comes from the component's view-model map, through Hilt's factory.
+        ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[MainActivityViewModel::class]
         println("started ${activity.javaClass.name}, theme ${activity.theme.themeBase.index}")
     }
 

@@ -60,9 +60,6 @@ class AppFunctionData(val genericDocument: GenericDocument, val extras: Bundle =
 
         fun setLongArray(key: String, value: LongArray): Builder = apply { document.setPropertyLong(key, *value) }
 
-        fun setStringList(key: String, value: List<String>): Builder =
-            apply { document.setPropertyString(key, *value.toTypedArray()) }
-
         fun setAppFunctionData(key: String, value: AppFunctionData): Builder =
             apply { document.setPropertyDocument(key, value.genericDocument) }
 

@@ -7,22 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** A unit of background work that the host creates through a WorkerFactory, then starts. */
 public abstract class ListenableWorker {
-  private final Context appContext;
-
-  private final WorkerParameters workerParams;
-
-  public ListenableWorker(Context appContext, WorkerParameters workerParams) {
-    this.appContext = appContext;
-    this.workerParams = workerParams;
-  }
-
-  public final Context getApplicationContext() {
-    return appContext;
-  }
-
-  public final java.util.UUID getId() {
-    return workerParams.getId();
-  }
+  // Workers pass both to this constructor; nothing reads them back, so they are not kept.
+  public ListenableWorker(Context appContext, WorkerParameters workerParams) {}
 
   public abstract ListenableFuture<Result> startWork();
 

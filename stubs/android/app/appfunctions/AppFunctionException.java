@@ -10,19 +10,13 @@ public final class AppFunctionException extends Exception {
     public static final int ERROR_APP_UNKNOWN_ERROR = 3000;
 
     private final int errorCode;
-    private final String errorMessage;
 
     public AppFunctionException(int errorCode, String errorMessage) {
         super(errorMessage);
         this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
     }
 
     public int getErrorCode() {
         return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for android.app.appfunctions.AppFunctionService (API 36, absent from SDK 35): the service
-// the platform binds (action SERVICE_INTERFACE, guarded by BIND_APP_FUNCTION_SERVICE) and whose
+// the platform binds (the manifest gives its action and permission) and whose
 // onExecuteFunction it calls for each function call. The stand-in has no IPC of its own: the
 // platform's call arrives as onExecuteFunction on the bound service.
 package android.app.appfunctions;
@@ -13,9 +13,6 @@ import android.os.IBinder;
 import android.os.OutcomeReceiver;
 
 public abstract class AppFunctionService extends Service {
-    public static final String SERVICE_INTERFACE = "android.app.appfunctions.AppFunctionService";
-    public static final String BIND_APP_FUNCTION_SERVICE = "android.permission.BIND_APP_FUNCTION_SERVICE";
-
     private final IBinder binder = new Binder();
 
     @Override

@@ -1,27 +1,21 @@
 // Stand-in for android.app.appfunctions.ExecuteAppFunctionRequest (API 36, absent from SDK 35): the
-// platform's call of one function: the target package, the function id, the parameters as a
-// GenericDocument keyed by parameter name, and extras.
+// platform's call of one function: the function id, the parameters as a GenericDocument keyed by
+// parameter name, and extras. The target package its Builder takes is read by nothing, so it is not
+// kept.
 package android.app.appfunctions;
 
 import android.app.appsearch.GenericDocument;
 import android.os.Bundle;
 
 public final class ExecuteAppFunctionRequest {
-    private final String targetPackageName;
     private final String functionIdentifier;
     private final Bundle extras;
     private final GenericDocument parameters;
 
-    private ExecuteAppFunctionRequest(
-            String targetPackageName, String functionIdentifier, Bundle extras, GenericDocument parameters) {
-        this.targetPackageName = targetPackageName;
+    private ExecuteAppFunctionRequest(String functionIdentifier, Bundle extras, GenericDocument parameters) {
         this.functionIdentifier = functionIdentifier;
         this.extras = extras;
         this.parameters = parameters;
-    }
-
-    public String getTargetPackageName() {
-        return targetPackageName;
     }
 
     public String getFunctionIdentifier() {
@@ -37,13 +31,11 @@ public final class ExecuteAppFunctionRequest {
     }
 
     public static final class Builder {
-        private final String targetPackageName;
         private final String functionIdentifier;
         private Bundle extras = Bundle.EMPTY;
         private GenericDocument parameters = new GenericDocument.Builder<>("", "", "").build();
 
         public Builder(String targetPackageName, String functionIdentifier) {
-            this.targetPackageName = targetPackageName;
             this.functionIdentifier = functionIdentifier;
         }
 
@@ -58,7 +50,7 @@ public final class ExecuteAppFunctionRequest {
         }
 
         public ExecuteAppFunctionRequest build() {
-            return new ExecuteAppFunctionRequest(targetPackageName, functionIdentifier, extras, parameters);
+            return new ExecuteAppFunctionRequest(functionIdentifier, extras, parameters);
         }
     }
 }

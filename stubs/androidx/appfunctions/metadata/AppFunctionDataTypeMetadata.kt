@@ -41,14 +41,14 @@ class AppFunctionBooleanTypeMetadata(isNullable: Boolean, description: String = 
     constructor(description: String, isNullable: Boolean, ignored: Int) : this(isNullable, description)
 }
 
-class AppFunctionIntTypeMetadata(isNullable: Boolean, description: String = "", val enumValues: Set<Int>? = null) :
+class AppFunctionIntTypeMetadata(isNullable: Boolean, description: String = "", enumValues: Set<Int>? = null) :
     AppFunctionDataTypeMetadata(description, isNullable)
 
 class AppFunctionDoubleTypeMetadata(description: String = "", isNullable: Boolean) :
     AppFunctionDataTypeMetadata(description, isNullable)
 
 class AppFunctionArrayTypeMetadata(
-    val itemType: AppFunctionDataTypeMetadata,
+    itemType: AppFunctionDataTypeMetadata,
     isNullable: Boolean,
     description: String = "",
 ) : AppFunctionDataTypeMetadata(description, isNullable)
@@ -61,7 +61,7 @@ class AppFunctionReferenceTypeMetadata(
 
 class AppFunctionObjectTypeMetadata(
     val properties: Map<String, AppFunctionDataTypeMetadata>,
-    val required: List<String>,
+    required: List<String>,
     val qualifiedName: String?,
     isNullable: Boolean,
     description: String = "",

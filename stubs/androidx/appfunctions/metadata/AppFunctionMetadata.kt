@@ -6,16 +6,16 @@ import androidx.appfunctions.AppFunctionName
 
 class AppFunctionComponentsMetadata(val dataTypes: Map<String, AppFunctionObjectTypeMetadata> = emptyMap())
 
-class AppFunctionPackageMetadata(val packageName: String, val components: AppFunctionComponentsMetadata)
+class AppFunctionPackageMetadata(packageName: String, components: AppFunctionComponentsMetadata)
 
 class AppFunctionParameterMetadata(
-    val name: String,
-    val isRequired: Boolean,
-    val dataType: AppFunctionDataTypeMetadata,
-    val description: String = "",
+    name: String,
+    isRequired: Boolean,
+    dataType: AppFunctionDataTypeMetadata,
+    description: String = "",
 )
 
-class AppFunctionResponseMetadata(val valueType: AppFunctionDataTypeMetadata, val description: String = "")
+class AppFunctionResponseMetadata(valueType: AppFunctionDataTypeMetadata, description: String = "")
 
 /** A function as its generated inventory describes it. */
 class CompileTimeAppFunctionMetadata @JvmOverloads constructor(
@@ -26,16 +26,16 @@ class CompileTimeAppFunctionMetadata @JvmOverloads constructor(
 )
 
 /**
- * A function as the service resolved it for one call. The schema and the last four values are passed
- * by the callers but read by none, so they are not kept.
+ * A function as the service resolved it for one call. Only the name is read: the other values are
+ * passed by the callers but read by none, so they are not kept.
  */
 class AppFunctionMetadata(
     val name: AppFunctionName,
     schema: Any?,
-    val parameters: List<AppFunctionParameterMetadata>,
-    val response: AppFunctionResponseMetadata,
-    val packageMetadata: AppFunctionPackageMetadata,
-    val description: String,
+    parameters: List<AppFunctionParameterMetadata>,
+    response: AppFunctionResponseMetadata,
+    packageMetadata: AppFunctionPackageMetadata,
+    description: String,
     unused7: Any?,
     unused8: Int,
     unused9: Int,

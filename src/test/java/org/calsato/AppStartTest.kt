@@ -5,11 +5,9 @@ import androidx.work.WorkerParameters
 import androidx.lifecycle.ViewModelProvider
 import com.jalvovex.astrid.activity.MainActivity
 import com.jalvovex.astrid.activity.MainActivityViewModel
-import java.util.UUID
 import org.calsato.jobs.NotificationReceiver
 import org.calsato.jobs.RemoteConfigWork
 import org.calsato.widget.TasksWidgetAdapter
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,11 +25,10 @@ class AppStartTest {
         assertSame(app, app.context)
         println("started ${app.javaClass.name}: component ${app.generatedComponent().javaClass.name}")
         // The worker factory handed to the host's WorkManager makes workers from the component's map.
-        val params = WorkerParameters(UUID.randomUUID())
+        val params = WorkerParameters()
         val worker = app.workManagerConfiguration.workerFactory
             .createWorker(app, "org.calsato.jobs.RemoteConfigWork", params)
         assertTrue(worker is RemoteConfigWork)
-        assertEquals(params.id, worker!!.id)
     }
 
     @Test

@@ -523,6 +523,8 @@ import org.calsato.ui.TaskListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import org.calsato.ui.TaskListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import org.calsato.voice.VoiceCommandActivity;
 import org.calsato.voice.VoiceCommandActivity_MembersInjector;
+import org.calsato.appfunctions.TasksAppFunctions;
+import org.calsato.appfunctions.TasksAppFunctions_MembersInjector;
 import org.calsato.wear.WearDataService;
 import org.calsato.wear.WearDataService_MembersInjector;
 import org.calsato.wear.WearRefresher;
@@ -3149,6 +3151,11 @@ public final class DaggerTasksApplication_HiltComponents_SingletonC {
       injectTasksWidgetAdapter2(tasksWidgetAdapter);
     }
 
+    @Override
+    public void injectTasksAppFunctions(TasksAppFunctions tasksAppFunctions) {
+      injectTasksAppFunctions2(tasksAppFunctions);
+    }
+
     TaskerTaskCreator taskerTaskCreator() {
       return new TaskerTaskCreator(singletonCImpl.taskCreator(), singletonCImpl.taskDao(), singletonCImpl.firebaseProvider.get(), singletonCImpl.getAlarmDaoProvider.get());
     }
@@ -3230,6 +3237,11 @@ public final class DaggerTasksApplication_HiltComponents_SingletonC {
       NotificationSchedulerIntentService_MembersInjector.injectContext(instance, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
       NotificationSchedulerIntentService_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManagerProvider.get());
       NotificationSchedulerIntentService_MembersInjector.injectWorkManager(instance, singletonCImpl.getWorkManagerProvider.get());
+      return instance;
+    }
+
+    private TasksAppFunctions injectTasksAppFunctions2(TasksAppFunctions instance) {
+      TasksAppFunctions_MembersInjector.injectDatabase(instance, singletonCImpl.getAppDatabaseProvider.get());
       return instance;
     }
 

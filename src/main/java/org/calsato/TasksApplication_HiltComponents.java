@@ -153,6 +153,7 @@ import org.calsato.ui.CalendarControlSet_GeneratedInjector;
 import org.calsato.ui.LocationControlSet_GeneratedInjector;
 import org.calsato.ui.SubtaskControlSet_GeneratedInjector;
 import org.calsato.voice.VoiceCommandActivity_GeneratedInjector;
+import org.calsato.appfunctions.TasksAppFunctions_GeneratedInjector;
 import org.calsato.wear.WearDataService_GeneratedInjector;
 import org.calsato.widget.RequestPinWidgetReceiver_GeneratedInjector;
 import org.calsato.widget.ShortcutConfigActivity_GeneratedInjector;
@@ -267,7 +268,7 @@ public final class TasksApplication_HiltComponents {
       AndroidGeofenceTransitionIntentService_GeneratedInjector,
       GoogleGeofenceTransitionIntentService_GeneratedInjector, RefreshReceiver_GeneratedInjector,
       NotificationSchedulerIntentService_GeneratedInjector, WearDataService_GeneratedInjector,
-      TasksWidgetAdapter_GeneratedInjector {
+      TasksWidgetAdapter_GeneratedInjector, TasksAppFunctions_GeneratedInjector {
     interface Builder extends ServiceComponentBuilder {
       @Override
       ServiceComponent build();

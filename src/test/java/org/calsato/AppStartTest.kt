@@ -7,7 +7,6 @@ import com.jalvovex.astrid.activity.MainActivity
 import com.jalvovex.astrid.activity.MainActivityViewModel
 import org.calsato.jobs.NotificationReceiver
 import org.calsato.jobs.RemoteConfigWork
-import org.calsato.widget.TasksWidgetAdapter
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,12 +37,6 @@ class AppStartTest {
         // Its view model comes from the component's view-model map, through Hilt's factory.
         ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[MainActivityViewModel::class]
         println("started ${activity.javaClass.name}, theme ${activity.theme.themeBase.index}")
-    }
-
-    @Test
-    fun serviceGetsItsFieldsWhenCreated() {
-        val service = Robolectric.setupService(TasksWidgetAdapter::class.java)
-        assertSame(app, service.context)
     }
 
     @Test

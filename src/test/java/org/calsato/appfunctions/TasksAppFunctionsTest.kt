@@ -1,7 +1,5 @@
 package org.calsato.appfunctions
 
-import android.app.Application
-import android.app.Service
 import android.app.appfunctions.AppFunctionException
 import android.app.appfunctions.ExecuteAppFunctionRequest
 import android.app.appfunctions.ExecuteAppFunctionResponse
@@ -12,20 +10,11 @@ import android.os.Looper
 import android.os.OutcomeReceiver
 import android.os.Process
 import androidx.appfunctions.AppFunctionData
-import dagger.hilt.android.components.ServiceComponent
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder
-import dagger.hilt.android.internal.managers.ServiceComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
-import org.calsato.caldav.FileStorage
-import org.calsato.data.db.Database
 import org.calsato.data.entity.CaldavAccount
 import org.calsato.data.entity.CaldavCalendar
 import org.calsato.data.entity.Task
-import org.calsato.injection.ProductionModule
-import org.calsato.preferences.Preferences
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,31 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
 
-/** Hands the service component to Hilt's service glue, as the app's singleton component does. */
-class AppFunctionsTestApplication : Application(), GeneratedComponentManager<Any> {
-    val database: Database by lazy { ProductionModule().getAppDatabase(this, Preferences(this), FileStorage(this)) }
-
-    override fun generatedComponent(): Any = object : GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-        override fun serviceComponentBuilder() = object : ServiceComponentBuilder {
-            override fun service(service: Service) = this
-
-            override fun build(): ServiceComponent = object : ServiceComponent, TasksAppFunctions_GeneratedInjector {
-                override fun injectTasksAppFunctions(tasksAppFunctions: TasksAppFunctions) =
-                    TasksAppFunctions_MembersInjector.injectDatabase(tasksAppFunctions, database)
-            }
-        }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppFunctionsTestApplication::class)
 class TasksAppFunctionsTest {
-    private val app = RuntimeEnvironment.getApplication() as AppFunctionsTestApplication
-    private val db = app.database
+    private val app = RuntimeEnvironment.getApplication()
     private val service = Robolectric.setupService(TasksAppFunctions::class.java)
+    private val db = service.database
 
     private class Outcome(val result: AppFunctionData?, val errorCode: Int?)
 

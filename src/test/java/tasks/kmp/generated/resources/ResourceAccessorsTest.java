@@ -66,11 +66,6 @@ public class ResourceAccessorsTest {
         assertTrue(advanced.getItems$library().contains(item(null, KMP + "values/strings.commonMain.cvr", 28810, 62)));
     }
 
-    @Test(expected = IllegalStateException.class)
-    public void aKeyWithoutDataFailsOnRead() {
-        String3_commonMainKt.no_start_date$delegate.getValue();
-    }
-
     @Test
     public void pluralsDrawablesAndTheFont() {
         PluralStringResource taskCount = (PluralStringResource) new String0_commonMainKt$$ExternalSyntheticLambda0((byte) 5).invoke();

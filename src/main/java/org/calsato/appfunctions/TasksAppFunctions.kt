@@ -1,6 +1,7 @@
 package org.calsato.appfunctions
 
 import androidx.appfunctions.AppFunctionInvalidArgumentException
+import androidx.room3.util.performInTransactionSuspending
 import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -639,7 +640,7 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
 
     // region queries
 
-    private suspend fun <R> transaction(block: suspend () -> R): R = performSuspending(database, false, true) { block() }
+    private suspend fun <R> transaction(block: suspend () -> R): R = performInTransactionSuspending(database, block)
 
     private suspend fun ids(sql: String, args: List<Any>): List<Long> = performSuspending(database, true, false) { connection ->
         connection.prepare(sql).use { statement ->

@@ -2,6 +2,7 @@ package org.calsato.injection
 
 import android.content.Context
 import androidx.room3.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -25,7 +26,9 @@ class ProductionModule {
     @Provides
     @Singleton
     fun getAppDatabase(context: Context, preferences: Preferences, fileStorage: FileStorage): Database =
-        Room.databaseBuilder(context, Database.NAME) { Database::class.instantiateImpl() }.build()
+        Room.databaseBuilder(context.getDatabasePath(Database.NAME).path) { Database::class.instantiateImpl() }
+            .setDriver(AndroidSQLiteDriver())
+            .build()
 
     /** The app's settings. */
     @Provides

@@ -82,7 +82,12 @@ class TasksAppFunctionsTest {
                     outcome = Outcome(null, error.errorCode)
                 }
             })
-        shadowOf(Looper.getMainLooper()).idle()
+        // The job runs on the main looper and its queries on Room's threads: idle until the callback comes.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (outcome == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        }
         return outcome!!
     }
 

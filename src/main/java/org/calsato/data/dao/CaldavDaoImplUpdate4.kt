@@ -5,6 +5,7 @@ package org.calsato.data.dao
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.calsato.data.entity.CaldavCalendar
 
@@ -95,7 +96,7 @@ class CaldavDaoImplUpdate4(
                         label = 1
                         // Either returns the id directly or suspends. After suspending, the id
                         // arrives as the resume result in branch 1.
-                        val result_1: Any? = _adapter_1.insertAndReturnId(__connection!!, caldavCalendar, this as Continuation<Any?>)
+                        val result_1: Any? = suspend { _adapter_1.insertAndReturnId(__connection!!, caldavCalendar) }.startCoroutineUninterceptedOrReturn(this as Continuation<Long>)
                         if (result_1 === suspended) return suspended
 
                         // The returned id is widened or narrowed to Long whatever Number type the
@@ -122,7 +123,7 @@ class CaldavDaoImplUpdate4(
                         val _adapter_2 = dao.__insertAdapterOfCaldavCalendar_1
                         connection = null
                         label = 1
-                        val result_2: Any? = _adapter_2.insertAndReturnId(__connection!!, caldavCalendar, this as Continuation<Any?>)
+                        val result_2: Any? = suspend { _adapter_2.insertAndReturnId(__connection!!, caldavCalendar) }.startCoroutineUninterceptedOrReturn(this as Continuation<Long>)
                         if (result_2 === suspended) return suspended
                         tmp_1 = ((result_2 as Number).toLong())
                     }

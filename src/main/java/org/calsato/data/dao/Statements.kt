@@ -1,6 +1,6 @@
 package org.calsato.data.dao
 
-import androidx.room3.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room3.EntityInsertAdapter
 import androidx.room3.RoomDatabase
 import androidx.room3.util.performSuspending

@@ -1,6 +1,7 @@
 package org.calsato.data.dao
 
 import androidx.room3.RoomDatabase
+import androidx.room3.util.performInTransactionSuspending
 import org.calsato.data.entity.Tag
 import org.calsato.data.entity.TagData
 
@@ -106,9 +107,9 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
     override suspend fun renameTag(
         remoteId: String, name: String, color: Int, icon: String?,
         nameChanged: Boolean, colorChanged: Boolean, iconChanged: Boolean, order: Int,
-    ) = __db.write {
+    ) = performInTransactionSuspending(__db) {
         editTag(remoteId, name, color, icon, nameChanged, colorChanged, iconChanged, order)
-        if (nameChanged) it.exec("UPDATE tags SET name = ? WHERE tag_uid = ?", name, remoteId)
+        if (nameChanged) __db.write { it.exec("UPDATE tags SET name = ? WHERE tag_uid = ?", name, remoteId) }
     }
 
     private fun withName(tag: TagData) = tag.apply { normalizedName = normalize(name ?: "") }

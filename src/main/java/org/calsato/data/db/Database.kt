@@ -1,6 +1,8 @@
 package org.calsato.data.db
 
 import androidx.room3.RoomDatabase
+import androidx.room3.util.performClear
+import androidx.sqlite.SQLiteConnection
 import org.calsato.data.dao.AlarmDao
 import org.calsato.data.dao.ApiDao
 import org.calsato.data.dao.Astrid2ContentProviderDao
@@ -44,6 +46,12 @@ abstract class Database : RoomDatabase() {
     abstract fun principalDao(): PrincipalDao
     abstract fun completionDao(): CompletionDao
     abstract fun metadataDao(): MetadataDao
+
+    /** Room's RoomDatabase asks each database for this, which the generated Database_Impl lacks: empties every table. */
+    override suspend fun clearAllTables() = performClear(this, true, *OpenDelegateImpl.TABLES.toTypedArray())
+
+    /** Lets the open delegate start Room's invalidation tracker on the opened connection. */
+    internal suspend fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     companion object {
         /** The file name of the app's database. */

@@ -137,7 +137,7 @@ class Database_Impl : Database() {
    * The spec map passed in is not read, which matches the empty set of required spec classes
    * below. A new list is built on each call, in the order the entries are added.
    */
-  override fun createAutoMigrations(autoMigrationSpecs: MutableMap<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val migrations = mutableListOf<Migration>()
     migrations.add(Migration35To36(6))
     migrations.add(Migration35To36(7))

@@ -1,6 +1,5 @@
 package org.calsato.data.db
 
-import androidx.room3.RoomOpenDelegate.ValidationResult
 import androidx.room3.util.TableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL

@@ -51,7 +51,10 @@ class AndroidSQLiteConnection(fileName: String) : SQLiteConnection {
     }
 }
 
-/** A statement that runs with its bound values: rows through a cursor, other statements as compiled ones. */
+/**
+ * A statement that runs with its bound values: rows through a cursor, other statements as compiled ones.
+ * android.database.sqlite takes any ROLLBACK, also one to a savepoint, as the end of its transaction.
+ */
 private class AndroidSQLiteStatement(
     private val connection: AndroidSQLiteConnection,
     private val db: SQLiteDatabase,

@@ -1,12 +1,15 @@
 package org.calsato
 
+import android.content.ComponentName
 import android.content.Intent
 import androidx.work.WorkerParameters
 import androidx.lifecycle.ViewModelProvider
 import com.jalvovex.astrid.activity.MainActivity
 import com.jalvovex.astrid.activity.MainActivityViewModel
+import org.calsato.etebase.EtebaseAccountSettingsActivity
 import org.calsato.jobs.NotificationReceiver
 import org.calsato.jobs.RemoteConfigWork
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +40,16 @@ class AppStartTest {
         // Its view model comes from the component's view-model map, through Hilt's factory.
         ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[MainActivityViewModel::class]
         println("started ${activity.javaClass.name}, theme ${activity.theme.themeBase.index}")
+    }
+
+    @Test
+    fun settingsActivityDeclaredInTheManifestOpensWithItsFields() {
+        // The host resolves it by name: an undeclared activity throws NameNotFoundException here.
+        app.packageManager.getActivityInfo(ComponentName(app, EtebaseAccountSettingsActivity::class.java), 0)
+        val activity = Robolectric.buildActivity(EtebaseAccountSettingsActivity::class.java).setup().get()
+        assertSame(app.inventory, activity.inventory)
+        assertNotNull(activity.clientProvider)
+        assertNotNull(activity.tasksTheme)
     }
 
     @Test

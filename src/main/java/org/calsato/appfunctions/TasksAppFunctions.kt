@@ -282,10 +282,9 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
     suspend fun updateTag(tagId: Long, name: String?, color: Int?, icon: String?): AppTag {
         name?.let { requireText(it, "name") }
         val tag = existingTag(tagId)
-        transaction {
-            database.tagDataDao().updateDecoration(tagId, name?.trim(), color ?: tag.color, if (icon != null) icon.ifEmpty { null } else tag.icon)
-            if (name != null) execute("UPDATE tags SET name = ? WHERE tag_uid = ?", listOf(name.trim(), tag.remoteId!!))
-        }
+        database.tagDataDao().renameTag(
+            tag.remoteId!!, name?.trim() ?: "", color ?: 0, icon?.ifEmpty { null }, name != null, color != null, icon != null, tag.order,
+        )
         return appTag(existingTag(tagId))
     }
 
@@ -480,7 +479,7 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
             val type = ALARM_TYPES.getOrElse(alarm.type) { "date_time" }
             val timed = type == "date_time" || type == "snooze"
             AppReminder(
-                alarm.id, taskId, type, if (timed) dateTime(alarm.time) else null, if (timed) null else alarm.time,
+                alarm.id!!, taskId, type, if (timed) dateTime(alarm.time) else null, if (timed) null else alarm.time,
                 if (timed) null else offsetDescription(type, alarm.time), alarm.repeat.takeIf { it > 0 },
                 alarm.interval.takeIf { alarm.repeat > 0 }, null,
             )
@@ -544,9 +543,10 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
             return false
         }
         val next = recur.getNextDate(seed, seed) ?: return false
-        val shift = millis(next, false) - millis(seed, false)
+        val nextDue = if (due != null) next.toLocalDate().atTime(due.toLocalTime()) else next
+        val shift = millis(nextDue, false) - millis(due ?: seed, false)
         val original = task.copy()
-        if (task.dueDate > 0) task.dueDate += shift else task.dueDate = millis(next, false)
+        task.dueDate = millis(nextDue, false)
         if (task.hideUntil > 0) task.hideUntil += shift
         database.taskDao().update(task, original, updateTimestamp = true, markDirty = true)
         return true
@@ -568,7 +568,7 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
             time = new.triggerAt?.let { millis(it, false) } ?: new.offsetMs ?: 0,
             repeat = new.repeatCount ?: 0, interval = new.intervalMs ?: 0,
         )
-        database.alarmDao().getAlarmsForTask(taskId).firstOrNull { it.copy(id = 0) == alarm }?.let { return it.id }
+        database.alarmDao().getAlarmsForTask(taskId).firstOrNull { it.copy(id = null) == alarm }?.let { return it.id!! }
         return database.alarmDao().insert(alarm)
     }
 

@@ -1,6 +1,5 @@
 package org.calsato.auth
 
-import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import org.calsato.analytics.Firebase
 import org.calsato.billing.Inventory
@@ -8,7 +7,7 @@ import org.calsato.dialogs.DialogBuilder
 import org.calsato.themes.Theme
 
 /** Sign-in to the hosted account. Sign-in services are not rebuilt: only the fields the component injects. */
-class SignInActivity : AppCompatActivity() {
+class SignInActivity : Hilt_SignInActivity() {
     @Inject lateinit var theme: Theme
     @Inject lateinit var inventory: Inventory
     @Inject lateinit var dialogBuilder: DialogBuilder

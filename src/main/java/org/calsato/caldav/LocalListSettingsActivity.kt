@@ -1,4 +1,4 @@
 package org.calsato.caldav
 
 /** Settings of a list of the local account. What it shows is not in the first commit. */
-class LocalListSettingsActivity : BaseCaldavCalendarSettingsActivity()
+class LocalListSettingsActivity : Hilt_LocalListSettingsActivity()

@@ -34,4 +34,4 @@ class iCalendar(
     alarmService: AlarmService,
     vtodoCache: VtodoCache,
     notificationManager: NotificationManager,
-) : TagMetadataSync by CaldavTagMetadataSync(vtodoCache, tagDataDao)
+) : TagMetadataSync by CaldavTagMetadataSync(vtodoCache, tagDataDao, tagDao)

@@ -1,9 +1,8 @@
 package org.calsato.etebase
 
 import javax.inject.Inject
-import org.calsato.caldav.BaseCaldavAccountSettingsActivity
 
 /** Settings of an Etebase account. What it shows is not in the first commit. */
-class EtebaseAccountSettingsActivity : BaseCaldavAccountSettingsActivity() {
+class EtebaseAccountSettingsActivity : Hilt_EtebaseAccountSettingsActivity() {
     @Inject lateinit var clientProvider: EtebaseClientProvider
 }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.OutcomeReceiver
 import android.os.Process
 import androidx.appfunctions.AppFunctionData
+import androidx.appfunctions.internal.serializableproxies.`$LocalDateTimeFactory`
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.calsato.data.entity.CaldavAccount
@@ -104,6 +105,17 @@ class TasksAppFunctionsTest {
     }
 
     @Test
+    fun completingATaskThatRepeatsFromCompletionMeasuresFromTheCompletionDate() {
+        val due = LocalDateTime.of(2031, 6, 3, 0, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val id = runBlocking { db.taskDao().createNew(Task(title = "Pay rent", recurrence = "FREQ=MONTHLY", repeatFrom = 1, dueDate = due)) }
+        val completion = `$AppCompletionFactory`().fromAppFunctionData(call("completeTasks") {
+            setPropertyLong("taskIds", id)
+            setPropertyDocument("completedAt", document(`$LocalDateTimeFactory`().toAppFunctionData(null, LocalDateTime.of(2031, 5, 20, 10, 0))))
+        }.result!!)
+        assertEquals(LocalDateTime.of(2031, 6, 20, 0, 0), completion.tasks.single().dueDateTime)
+    }
+
+    @Test
     fun listTaskListsPagesWithTotal() {
         val first = list()
         list()
@@ -122,6 +134,16 @@ class TasksAppFunctionsTest {
         assertEquals(0, again.added)
         assertArrayEquals(longArrayOf(tag.id), again.tasks.single().tagIds)
         assertEquals(listOf("Family"), runBlocking { db.tagDao().getTagNames(id) })
+    }
+
+    @Test
+    fun renamedTagIsFoundUnderItsNewName() {
+        val factory = `$AppTagCreationFactory`()
+        val tag = factory.fromAppFunctionData(call("createTag") { setPropertyString("name", "Weekend") }.result!!).tag
+        call("updateTag") { setPropertyLong("tagId", tag.id); setPropertyString("name", "Saturday") }
+        val again = factory.fromAppFunctionData(call("createTag") { setPropertyString("name", "saturday") }.result!!)
+        assertEquals(false to tag.id, again.created to again.tag.id)
+        assertTrue(factory.fromAppFunctionData(call("createTag") { setPropertyString("name", "Weekend") }.result!!).created)
     }
 
     @Test

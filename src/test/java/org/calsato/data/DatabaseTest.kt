@@ -62,6 +62,15 @@ class DatabaseTest {
         assertNull(db.dirtyDao().getSyncedVersion(link))
     }
 
+    @Test
+    fun insertingNewAlarmsTogetherStoresEveryOne() = runBlocking {
+        val db = open()
+        val task = db.taskDao().createNew(Task(title = "remind me"))
+        db.alarmDao().insert((1L..4L).map { Alarm(task = task, time = it) })
+        db.alarmDao().insert((5L..6L).map { Alarm(task = task, time = it) })
+        assertEquals((1L..6L).toList(), db.alarmDao().getAlarmsForTask(task).map { it.time }.sorted())
+    }
+
     @Test(expected = SQLiteConstraintException::class)
     fun uniqueNormalizedTagNameRefusesSecondRow() = runBlocking<Unit> {
         val db = open()

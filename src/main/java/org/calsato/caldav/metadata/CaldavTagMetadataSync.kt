@@ -4,6 +4,7 @@ import io.ktor.http.Url
 import java.util.UUID
 import org.calsato.caldav.CaldavClient
 import org.calsato.caldav.VtodoCache
+import org.calsato.data.dao.TagDao
 import org.calsato.data.dao.TagDataDao
 import org.calsato.data.entity.CaldavAccount
 import org.calsato.data.entity.TagData
@@ -12,6 +13,7 @@ import org.calsato.data.entity.TagData
 class CaldavTagMetadataSync(
     override val vtodoCache: VtodoCache,
     private val tagDataDao: TagDataDao,
+    private val tagDao: TagDao,
 ) : TagMetadataSync {
 
     override suspend fun seed(principal: Url, client: CaldavClient, account: CaldavAccount): TagMetadataBlob? =
@@ -41,19 +43,27 @@ class CaldavTagMetadataSync(
         replaceLocal: Boolean,
         clearDirty: Boolean,
     ) {
-        val local = localTags().filter { it.remoteId != null }.associateBy { it.remoteId!! }
+        val local = localTags().filter { it.remoteId != null }.associateByTo(HashMap()) { it.remoteId!! }
         val baseTags = base()?.tags?.associateBy { it.uid } ?: emptyMap()
+        val remote = blob.tags.map { it.uid }.toSet()
+        // A local tag the store does not hold takes the entry of the same name that another device made
+        val unclaimed = local.values.filter { it.remoteId !in remote }.associateByTo(HashMap()) { it.normalizedName }
         // A local tag that still matches the base was not changed here, so the server's copy wins
         fun mayReplace(tag: TagData) = replaceLocal || baseTags[tag.remoteId] == tag.toEntry()
         for (entry in blob.tags) {
             val tag = local[entry.uid]
+            val same = if (tag == null) unclaimed.remove(entry.name.trim().lowercase()) else null
             when {
+                same != null -> {
+                    local.remove(same.remoteId)
+                    tagDao.getByTagUid(same.remoteId!!).forEach { tagDao.delete(it); tagDao.insert(it.copy(tagUid = entry.uid)) }
+                    tagDataDao.update(same.apply { remoteId = entry.uid; update(entry) })
+                }
                 tag == null -> tagDataDao.insert(TagData(remoteId = entry.uid).apply { update(entry) })
                 tag.toEntry() != entry && mayReplace(tag) -> tagDataDao.update(tag.apply { update(entry) })
             }
         }
         // Tags of the base that the server no longer lists were deleted there
-        val remote = blob.tags.map { it.uid }.toSet()
         baseTags.keys.filter { it !in remote }.mapNotNull { local[it] }.filter { mayReplace(it) }
             .forEach { tagDataDao.delete(it) }
     }
@@ -77,7 +87,7 @@ class CaldavTagMetadataSync(
         return blob
     }
 
-    private suspend fun localTags(): List<TagData> = tagDataDao.searchTags("%")
+    private suspend fun localTags(): List<TagData> = tagDataDao.getAll()
 
     private fun TagData.toEntry() =
         remoteId?.let { TagMetadataBlob.Tag(it, name ?: "", color, icon, order) }

@@ -80,7 +80,7 @@ class EntityDeleteUpdateAdapter(val classId: Byte) : EntityDeleteOrUpdateAdapter
             }
             1 -> {
                 val alarm: Alarm = entity as Alarm
-                statement.bindLong(1, alarm.id)
+                statement.bindLong(1, alarm.id!!)
             }
             2 -> {
                 val task: CaldavTask = entity as CaldavTask

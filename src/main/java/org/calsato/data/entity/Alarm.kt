@@ -2,7 +2,7 @@ package org.calsato.data.entity
 
 /** A row of `alarms`. */
 data class Alarm(
-    var id: Long = 0,
+    val id: Long? = null,
     var task: Long = 0,
     var time: Long = 0,
     var type: Int = 0,

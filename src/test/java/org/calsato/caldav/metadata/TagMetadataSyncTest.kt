@@ -12,8 +12,11 @@ import org.calsato.caldav.CaldavClient
 import org.calsato.caldav.FileStorage
 import org.calsato.caldav.VtodoCache
 import org.calsato.data.dao.TagDataDao
+import org.calsato.data.db.Database
 import org.calsato.data.entity.CaldavAccount
+import org.calsato.data.entity.Tag
 import org.calsato.data.entity.TagData
+import org.calsato.data.entity.Task
 import org.calsato.injection.ProductionModule
 import org.calsato.preferences.Preferences
 import org.junit.After
@@ -34,6 +37,7 @@ class TagMetadataSyncTest {
     private val client = CaldavClient(HttpClient(OkHttp))
     private lateinit var account: CaldavAccount
     private lateinit var principal: Url
+    private lateinit var database: Database
     private lateinit var tagDataDao: TagDataDao
     private lateinit var vtodoCache: VtodoCache
     private lateinit var sync: CaldavTagMetadataSync
@@ -53,10 +57,10 @@ class TagMetadataSyncTest {
         account = CaldavAccount(uuid = "account", url = server.url("/principals/user/").toString())
         principal = Url(account.url!!)
         val context = RuntimeEnvironment.getApplication()
-        val database = ProductionModule().getAppDatabase(context, Preferences(context), FileStorage(context))
+        database = ProductionModule().getAppDatabase(context, Preferences(context), FileStorage(context))
         tagDataDao = database.tagDataDao()
         vtodoCache = VtodoCache(database.caldavDao(), FileStorage(context))
-        sync = CaldavTagMetadataSync(vtodoCache, tagDataDao)
+        sync = CaldavTagMetadataSync(vtodoCache, tagDataDao, database.tagDao())
     }
 
     @After
@@ -110,6 +114,28 @@ class TagMetadataSyncTest {
         assertEquals("r2", pulled.store!!.rev)
         assertEquals(setOf("A" to 2, "C" to null, "D" to 0), localTags().map { it.name to it.color }.toSet())
         assertEquals(stored, vtodoCache.getTagMetadata(account))
+    }
+
+    @Test
+    fun aServerTagWithAnEmptyNameIsInsertedOnce() = runBlocking {
+        stored = """{"rev":"r1","tags":[{"uid":"t-blank","name":""}]}"""
+        sync.pull(account, client, principal)
+
+        assertTrue(sync.pull(account, client, principal).applied)
+        assertEquals(listOf("t-blank"), tagDataDao.getAll().map { it.remoteId })
+    }
+
+    @Test
+    fun aLocalTagTakesTheServerEntryOfTheSameNameWithItsTasks() = runBlocking {
+        val task = database.taskDao().createNew(Task(title = "report"))
+        insert(TagData(remoteId = "dev-a-work", name = "Work"))
+        database.tagDao().insert(Tag(task = task, name = "Work", tagUid = "dev-a-work"))
+        stored = """{"rev":"r1","tags":[{"uid":"dev-b-work","name":"work"}]}"""
+        sync.pull(account, client, principal)
+
+        assertTrue(sync.pull(account, client, principal).applied)
+        assertEquals(listOf("dev-b-work" to "work"), tagDataDao.getAll().map { it.remoteId to it.name })
+        assertEquals(listOf("dev-b-work"), database.tagDao().getTagsForTask(task).map { it.tagUid })
     }
 
     @Test

@@ -649,13 +649,6 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
         }
     }
 
-    private suspend fun execute(sql: String, args: List<Any>) = performSuspending(database, false, true) { connection ->
-        connection.prepare(sql).use { statement ->
-            bind(statement, args)
-            statement.step()
-        }
-    }
-
     /** The ids of one page of [table]'s rows matching [where], the number of matching rows, and the page's offset. */
     private suspend fun page(
         table: String, id: String, where: String, args: List<Any>, limit: Int?, offset: Int?,

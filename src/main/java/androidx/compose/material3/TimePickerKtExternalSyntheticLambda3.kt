@@ -27,10 +27,11 @@ class `TimePickerKt$$ExternalSyntheticLambda3`(
      * toInt widens it back.
      */
     val changed: Short = changedFlags.toShort()
+    private val changedAll: Int = changedFlags
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer?
-        val updateChangedFlags = Updater.updateChangedFlags(changed.toInt() or 1)
+        val updateChangedFlags = Updater.updateChangedFlags(changedAll or 1)
         TimePickerKt.TimePickerTextField_UN6jd0c(
             modifier,
             value,

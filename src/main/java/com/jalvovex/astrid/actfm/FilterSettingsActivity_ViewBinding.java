@@ -19,4 +19,13 @@ public class FilterSettingsActivity_ViewBinding<T extends FilterSettingsActivity
     target.filterName = finder.findRequiredViewAsType(source, R.id.tag_name, "field 'filterName'", EditText.class);
     target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) return;
+    target.filterName = null;
+    target.toolbar = null;
+    this.target = null;
+  }
 }

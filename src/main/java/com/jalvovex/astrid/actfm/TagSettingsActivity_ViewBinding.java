@@ -46,4 +46,21 @@ public class TagSettingsActivity_ViewBinding<T extends TagSettingsActivity> impl
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    target.tagName = null;
+    target.toolbar = null;
+    target.themeName = null;
+    target.clear = null;
+
+    clearView.setOnClickListener(null);
+    clearView = null;
+    themePickerView.setOnClickListener(null);
+    themePickerView = null;
+
+    this.target = null;
+  }
 }

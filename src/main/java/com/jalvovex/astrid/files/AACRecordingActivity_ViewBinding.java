@@ -40,4 +40,18 @@ public class AACRecordingActivity_ViewBinding<T extends AACRecordingActivity> im
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    target.timer = null;
+
+    stopRecordingView.setOnClickListener(null);
+    stopRecordingView = null;
+    dismissView.setOnClickListener(null);
+    dismissView = null;
+
+    this.target = null;
+  }
 }

@@ -28,7 +28,6 @@ public class CommandContinuation(
         label = label or Int.MIN_VALUE
         // The collector argument is null because collect carries on with the state already kept in
         // this continuation.
-        outer.collect(null, this)
-        return COROUTINE_SUSPENDED
+        return outer.collect(null, this)
     }
 }

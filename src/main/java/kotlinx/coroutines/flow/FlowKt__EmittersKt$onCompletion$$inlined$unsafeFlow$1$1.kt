@@ -20,7 +20,7 @@ class `FlowKt__EmittersKt$onCompletion$$inlined$unsafeFlow$1$1`(
     @JvmField var label: Int = 0
     @JvmField var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit marks this call as a resumption, so collect can continue from this
         // frame.

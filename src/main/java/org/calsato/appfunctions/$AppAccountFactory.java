@@ -53,9 +53,9 @@ public final class $AppAccountFactory implements AppFunctionSerializableFactory<
       AppFunctionData.Builder dataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
          spec, "org.calsato.appfunctions.AppAccount");
       AppFunctionData.Builder appFunctionDataBuilder = dataBuilder;
-      // setLong and setInt take the value first and the key second, unlike setString and
+      // setLong and setInt take the key first and the value second, like setString and
       // setBoolean.
-      appFunctionDataBuilder.setLong(instance.id, "id");
+      appFunctionDataBuilder.setLong("id", instance.id);
       String name = instance.name;
       // Optional fields are written only when non-null, so the reader's getStringOrNull sees them
       // as absent.

@@ -86,12 +86,12 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
       // Always written, even when empty, because the reader treats a missing "accounts" key as an
       // error.
       appFunctionDataBuilder.setAppFunctionDataList("accounts", accountDataList);
-      appFunctionDataBuilder.setInt(instance.total, "total");
+      appFunctionDataBuilder.setInt("total", instance.total);
       Integer offset = instance.offset;
       // offset and hasMore are written only when set, matching the nullable reads on the other
       // side.
       if (offset != null) {
-         appFunctionDataBuilder.setInt(offset, "offset");
+         appFunctionDataBuilder.setInt("offset", offset);
       }
 
       Boolean hasMore = instance.hasMore;

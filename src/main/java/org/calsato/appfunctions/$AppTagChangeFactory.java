@@ -41,8 +41,8 @@ public final class $AppTagChangeFactory implements AppFunctionSerializableFactor
                 new java.util.ArrayList<AppFunctionData>(taskDataList)
         );
         // added and removed are always written, and decoding requires both.
-        builder.setInt(value.added, "added");
-        builder.setInt(value.removed, "removed");
+        builder.setInt("added", value.added);
+        builder.setInt("removed", value.removed);
         java.util.ArrayList<org.calsato.appfunctions.AppTagEdit> edits = value.edits;
         java.util.Collection<AppFunctionData> editDataList = new java.util.ArrayList<AppFunctionData>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(edits, 10));
         for (org.calsato.appfunctions.AppTagEdit it2 : edits) {

@@ -30,7 +30,7 @@ public final class $AppTagCreationFactory implements AppFunctionSerializableFact
             appFunctionDataSpec = null;
         }
         AppFunctionData result = appTagFactory.toAppFunctionData(appFunctionDataSpec, tag);
-        builder.setAppFunctionData(result, "tag");
+        builder.setAppFunctionData("tag", result);
         builder.setBoolean("created", value.created);
         return builder.build();
     }

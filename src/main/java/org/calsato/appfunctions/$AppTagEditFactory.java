@@ -15,9 +15,9 @@ public final class $AppTagEditFactory implements AppFunctionSerializableFactory<
             androidx.appfunctions.AppFunctionDataSpec spec,
             org.calsato.appfunctions.AppTagEdit value) {
         androidx.appfunctions.AppFunctionData.Builder builder = getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.AppTagEdit");
-        builder.setLong(value.taskId, "taskId");
-        builder.setInt(value.added, "added");
-        builder.setInt(value.removed, "removed");
+        builder.setLong("taskId", value.taskId);
+        builder.setInt("added", value.added);
+        builder.setInt("removed", value.removed);
         return builder.build();
     }
 

@@ -67,7 +67,7 @@ public final class $TaskPatchFactory implements AppFunctionSerializableFactory {
    public final AppFunctionData toAppFunctionData(AppFunctionDataSpec spec, TaskPatch instance) {
       $LocalDateTimeFactory localDate = new $LocalDateTimeFactory(0);
       AppFunctionData.Builder builder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.TaskPatch");
-      builder.setLong(instance.id, "id");
+      builder.setLong("id", instance.id);
       String title = instance.title;
       if (title != null) {
          builder.setString("title", title);
@@ -101,7 +101,7 @@ public final class $TaskPatchFactory implements AppFunctionSerializableFactory {
             propertyObjectSpec = null;
          }
 
-         builder.setAppFunctionData(localDate.toAppFunctionData(propertyObjectSpec, dueDateTime), "dueDateTime");
+         builder.setAppFunctionData("dueDateTime", localDate.toAppFunctionData(propertyObjectSpec, dueDateTime));
       }
 
       Boolean dueAllDay = instance.dueAllDay;
@@ -123,7 +123,7 @@ public final class $TaskPatchFactory implements AppFunctionSerializableFactory {
             startSpec = null;
          }
 
-         builder.setAppFunctionData(localDate.toAppFunctionData(startSpec, startDateTime), "startDateTime");
+         builder.setAppFunctionData("startDateTime", localDate.toAppFunctionData(startSpec, startDateTime));
       }
 
       Boolean startAllDay = instance.startAllDay;
@@ -143,17 +143,17 @@ public final class $TaskPatchFactory implements AppFunctionSerializableFactory {
 
       Long listId = instance.listId;
       if (listId != null) {
-         builder.setLong(listId, "listId");
+         builder.setLong("listId", listId);
       }
 
       Long parentId = instance.parentId;
       if (parentId != null) {
-         builder.setLong(parentId, "parentId");
+         builder.setLong("parentId", parentId);
       }
 
       Long placeId = instance.placeId;
       if (placeId != null) {
-         builder.setLong(placeId, "placeId");
+         builder.setLong("placeId", placeId);
       }
 
       Boolean clearDueDate = instance.clearDueDate;

@@ -32,10 +32,10 @@ public final class AppCompletion {
         if (this != o) {
             if (o instanceof AppCompletion) {
                 AppCompletion completion = (AppCompletion) o;
-                if (tasks.equals(completion.tasks) && advancedTaskIds.equals(completion.advancedTaskIds)
-                        && unchangedTaskIds.equals(completion.unchangedTaskIds)
-                        && alsoCompletedTaskIds.equals(completion.alsoCompletedTaskIds)
-                        && reopenedTaskIds.equals(completion.reopenedTaskIds)) {
+                if (tasks.equals(completion.tasks) && Arrays.equals(advancedTaskIds, completion.advancedTaskIds)
+                        && Arrays.equals(unchangedTaskIds, completion.unchangedTaskIds)
+                        && Arrays.equals(alsoCompletedTaskIds, completion.alsoCompletedTaskIds)
+                        && Arrays.equals(reopenedTaskIds, completion.reopenedTaskIds)) {
                     return true;
                 }
             }

@@ -22,7 +22,7 @@ public final class AppTaskCreation {
         if (this != o) {
             if (o instanceof AppTaskCreation) {
                 AppTaskCreation creation = (AppTaskCreation) o;
-                if (tasks.equals(creation.tasks) && movedToParentListTaskIds.equals(creation.movedToParentListTaskIds)) {
+                if (tasks.equals(creation.tasks) && Arrays.equals(movedToParentListTaskIds, creation.movedToParentListTaskIds)) {
                     return true;
                 }
             }

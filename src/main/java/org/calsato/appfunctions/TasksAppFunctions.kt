@@ -131,6 +131,9 @@ class TasksAppFunctions : Hilt_TasksAppFunctions() {
                 }
                 patch.recurrence?.let { task.recurrence = it.ifBlank { null } }
                 repeatFrom(patch.repeatFrom)?.let { task.repeatFrom = it }
+                patch.parentId?.takeIf { it != 0L }?.let {
+                    require(it !in database.taskDao().getChildren(listOf(task.id))) { "A task cannot be a subtask of its own subtask" }
+                }
                 patch.parentId?.let { task.parent = it }
                 val newParent = patch.parentId?.takeIf { it != 0L }
                 when {

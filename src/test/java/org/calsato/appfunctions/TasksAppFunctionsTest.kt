@@ -126,6 +126,16 @@ class TasksAppFunctionsTest {
     }
 
     @Test
+    fun updateTasksRefusesToMakeATaskASubtaskOfItsOwnSubtask() {
+        val parent = task("Move house")
+        val child = runBlocking { db.taskDao().createNew(Task(title = "Pack books", parent = parent, creationDate = 1)) }
+        val patch = TaskPatch(parent, null, null, null, null, null, null, null, null, null, null, child, null, null, null)
+        val outcome = call("updateTasks") { setPropertyDocument("updates", document(`$TaskPatchFactory`().toAppFunctionData(null, patch))) }
+        assertEquals(AppFunctionException.ERROR_INVALID_ARGUMENT, outcome.errorCode)
+        assertEquals(0L, runBlocking { db.taskDao().fetch(parent)!!.parent })
+    }
+
+    @Test
     fun setTaskTagsCountsOnlyRealChanges() {
         val id = task("Call mum")
         val tag = `$AppTagCreationFactory`().fromAppFunctionData(call("createTag") { setPropertyString("name", "Family") }.result!!).tag

@@ -84,9 +84,9 @@ public class AlarmDao_Impl(
   }
 
   public override suspend fun getAlarms(now: Long): List<Alarm> {
-    // 60 * 60 * 1000 * 24 is 86,400,000 ms, one day, so `?1 - ...` means one day before `now`.
+    // 60 * 60 * 1000 * 24 is 86,400,000 ms, one day, so `? - ...` means one day before `now`.
     // Every parameter is bound to `now`.
-    val _sql: String = "SELECT * FROM alarms JOIN tasks ON tasks._id = alarms.task              WHERE NOT(IFNULL(snoozed, 0) > ?)                AND type = 0                AND NOT(tasks.deleted > 0)                AND tasks.dueDate < ?                AND (alarms.repeat = 0 OR (alarms.time = 0 OR alarms.time < ?))                AND (                    tasks.reminderLast < (?1 - 60 * 60 * 1000 * 24)                    OR                    tasks.reminderLast < ?                )"
+    val _sql: String = "SELECT * FROM alarms JOIN tasks ON tasks._id = alarms.task              WHERE NOT(IFNULL(snoozed, 0) > ?)                AND type = 0                AND NOT(tasks.deleted > 0)                AND tasks.dueDate < ?                AND (alarms.repeat = 0 OR (alarms.time = 0 OR alarms.time < ?))                AND (                    tasks.reminderLast < (? - 60 * 60 * 1000 * 24)                    OR                    tasks.reminderLast < ?                )"
     // Read-only, with no transaction.
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -126,6 +126,17 @@ class TasksAppFunctionsTest {
     }
 
     @Test
+    fun listTaskListsLeavesOutListsOfAccountsThatListAccountsHides() {
+        val shown = list()
+        runBlocking {
+            db.caldavDao().insert(CaldavAccount(uuid = "hidden", name = "Hidden", accountType = 3))
+            db.caldavDao().insert(CaldavCalendar(account = "hidden", uuid = "hidden-list", name = "Hidden list"))
+        }
+        val page = `$AppTaskListPageFactory`().fromAppFunctionData(call("listTaskLists").result!!)
+        assertEquals(listOf(shown.id), page.lists.map { it.id })
+    }
+
+    @Test
     fun updateTasksRefusesToMakeATaskASubtaskOfItsOwnSubtask() {
         val parent = task("Move house")
         val child = runBlocking { db.taskDao().createNew(Task(title = "Pack books", parent = parent, creationDate = 1)) }

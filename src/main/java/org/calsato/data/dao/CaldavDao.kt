@@ -158,7 +158,7 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
 
     /** The lists holding these tasks (the older CaldavDao_Impl.kt's query). */
     override suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar> = __db.run(true, MetadataDaoUnreap(
-        "\n        SELECT DISTINCT * FROM caldav_lists\n            INNER JOIN caldav_tasks ON cdl_uuid = cd_calendar\n        WHERE cd_deleted = 0 AND cd_task IN (${placeholders(taskIds.size)})\n    ",
+        "\n        SELECT DISTINCT caldav_lists.* FROM caldav_lists\n            INNER JOIN caldav_tasks ON cdl_uuid = cd_calendar\n        WHERE cd_deleted = 0 AND cd_task IN (${placeholders(taskIds.size)})\n    ",
         taskIds, 4))
 
     /** Whether a list has one of these urls. */
@@ -230,7 +230,7 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
     private companion object {
         // The account and list orders of the older CaldavDao_Impl.kt, whose columns this schema has.
         const val ACCOUNTS = "\n        SELECT *\n        FROM caldav_accounts\n        WHERE cda_account_type != 3\n        ORDER BY COALESCE(NULLIF(cda_name, ''), cda_username)\n    "
-        const val CALENDARS = "\n        SELECT *\n        FROM caldav_lists\n        WHERE cdl_uuid NOT IN (SELECT cda_uuid FROM caldav_accounts WHERE cda_account_type = 3)\n        ORDER BY COALESCE(NULLIF(cdl_name, ''), cdl_url)\n    "
+        const val CALENDARS = "\n        SELECT *\n        FROM caldav_lists\n        WHERE cdl_account NOT IN (SELECT cda_uuid FROM caldav_accounts WHERE cda_account_type = 3)\n        ORDER BY COALESCE(NULLIF(cdl_name, ''), cdl_url)\n    "
     }
 }
 

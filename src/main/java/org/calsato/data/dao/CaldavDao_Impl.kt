@@ -433,7 +433,7 @@ public class CaldavDao_Impl(
   }
 
   public override suspend fun getCalendars(): List<CaldavCalendar> = performSuspending(__db, true, false) { _connection ->
-    val _sql: String = "\n        SELECT *\n        FROM caldav_lists\n        WHERE cdl_uuid NOT IN (SELECT cda_uuid FROM caldav_accounts WHERE cda_account_type = 3)\n        ORDER BY COALESCE(NULLIF(cdl_name, ''), cdl_url)\n    "
+    val _sql: String = "\n        SELECT *\n        FROM caldav_lists\n        WHERE cdl_account NOT IN (SELECT cda_uuid FROM caldav_accounts WHERE cda_account_type = 3)\n        ORDER BY COALESCE(NULLIF(cdl_name, ''), cdl_url)\n    "
     _connection.prepare(_sql).use { _stmt ->
       val _result: MutableList<CaldavCalendar> = mutableListOf()
       while (_stmt.step()) {
@@ -450,10 +450,9 @@ public class CaldavDao_Impl(
   public override suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar> {
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("\n")
-    // DISTINCT covers every joined column, caldav_tasks ones included. So it only folds rows that
-    // are identical across both tables, and a calendar can come back once per matching non-deleted
-    // task row.
-    _stringBuilder.append("        SELECT DISTINCT * FROM caldav_lists")
+    // DISTINCT covers only the caldav_lists columns, so a calendar comes back once however many
+    // matching non-deleted task rows it has.
+    _stringBuilder.append("        SELECT DISTINCT caldav_lists.* FROM caldav_lists")
     _stringBuilder.append("\n")
     _stringBuilder.append("            INNER JOIN caldav_tasks ON cdl_uuid = cd_calendar")
     _stringBuilder.append("\n")

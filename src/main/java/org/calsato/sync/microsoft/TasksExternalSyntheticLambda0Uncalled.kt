@@ -18,8 +18,7 @@ class TasksExternalSyntheticLambda0(val classId: Byte) : () -> Any? {
     override fun invoke(): Any? {
         // toInt keeps the sign of the Byte, so ids run from -128 to 127. Any id not listed below,
         // including every negative one, falls through to the final branch. For example, classId =
-        // (-3).toByte() becomes -3 here and yields the trust_certificate_x509_certificate_details
-        // resource.
+        // (-3).toByte() becomes -3 here and yields Unit.
         return when (classId.toInt()) {
             // HashSetSerializer decodes into a HashSet. Duplicate tasks in the input collapse to
             // one element, and the incoming order is not kept.
@@ -108,8 +107,9 @@ class TasksExternalSyntheticLambda0(val classId: Byte) : () -> Any? {
                 Tasks.Task.RecurrenceIndex.values()
             )
 
-            // Like id 10, the block is empty and the result is Unit.
-            21 -> {
+            // Id 21 and every id not listed above land here. Like id 10, the block is empty and
+            // the result is Unit.
+            else -> {
             }
         }
     }

@@ -45,12 +45,7 @@ class AppFunctionData(val genericDocument: GenericDocument, val extras: Bundle =
 
         fun setLong(key: String, value: Long): Builder = apply { document.setPropertyLong(key, value) }
 
-        // The r8-reordered shapes the generated factories call: value first, then key.
-        fun setLong(value: Long, key: String): Builder = setLong(key, value)
-
         fun setInt(key: String, value: Int): Builder = setLong(key, value.toLong())
-
-        fun setInt(value: Int, key: String): Builder = setInt(key, value)
 
         fun setDouble(key: String, value: Double): Builder = apply { document.setPropertyDouble(key, value) }
 
@@ -62,8 +57,6 @@ class AppFunctionData(val genericDocument: GenericDocument, val extras: Bundle =
 
         fun setAppFunctionData(key: String, value: AppFunctionData): Builder =
             apply { document.setPropertyDocument(key, value.genericDocument) }
-
-        fun setAppFunctionData(value: AppFunctionData, key: String): Builder = setAppFunctionData(key, value)
 
         fun setAppFunctionDataList(key: String, value: List<AppFunctionData>): Builder =
             apply { document.setPropertyDocument(key, *value.map { it.genericDocument }.toTypedArray()) }

@@ -52,7 +52,7 @@ public final class $AppDeletionFactory implements AppFunctionSerializableFactory
     // The parent spec may be null; the builder is named for AppDeletion's fully qualified name.
     AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(parentSpec, "org.calsato.appfunctions.AppDeletion");
     appFunctionDataBuilder.setBoolean("deleted", app.deleted);
-    appFunctionDataBuilder.setInt(app.alsoAffected, "alsoAffected");
+    appFunctionDataBuilder.setInt("alsoAffected", app.alsoAffected);
 
     return appFunctionDataBuilder.build();
   }

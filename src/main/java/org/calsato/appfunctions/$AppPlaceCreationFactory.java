@@ -64,7 +64,7 @@ public final class $AppPlaceCreationFactory implements AppFunctionSerializableFa
       placePropertySpec = parentSpec.getPropertyObjectSpec("place", placeCanonicalName);
     }
     AppFunctionData placeDataObject = placeFactory.toAppFunctionData(placePropertySpec, place);
-    appFunctionDataBuilder.setAppFunctionData(placeDataObject, "place");
+    appFunctionDataBuilder.setAppFunctionData("place", placeDataObject);
     appFunctionDataBuilder.setBoolean("created", app.created);
 
     return appFunctionDataBuilder.build();

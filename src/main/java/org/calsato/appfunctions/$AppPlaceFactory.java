@@ -88,7 +88,7 @@ public final class $AppPlaceFactory implements AppFunctionSerializableFactory {
   public AppFunctionData toAppFunctionData(@Nullable AppFunctionDataSpec parentSpec, @NotNull AppPlace app) {
     // Writes the same keys that the read side expects, and required fields are always set.
     AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(parentSpec, "org.calsato.appfunctions.AppPlace");
-    appFunctionDataBuilder.setLong(app.id, "id");
+    appFunctionDataBuilder.setLong("id", app.id);
     appFunctionDataBuilder.setString("name", app.name);
     appFunctionDataBuilder.setString("displayName", app.displayName);
     String address = app.address;
@@ -107,10 +107,10 @@ public final class $AppPlaceFactory implements AppFunctionSerializableFactory {
     }
     appFunctionDataBuilder.setDouble("latitude", app.latitude);
     appFunctionDataBuilder.setDouble("longitude", app.longitude);
-    appFunctionDataBuilder.setInt(app.radius, "radius");
+    appFunctionDataBuilder.setInt("radius", app.radius);
     Integer color = app.color;
     if (color != null) {
-      appFunctionDataBuilder.setInt(color, "color");
+      appFunctionDataBuilder.setInt("color", color);
     }
     String icon = app.icon;
     if (icon != null) {

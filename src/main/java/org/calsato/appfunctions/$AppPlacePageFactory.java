@@ -91,11 +91,11 @@ public final class $AppPlacePageFactory implements AppFunctionSerializableFactor
     }
     List placesDataList = (List) placesDestination;
     appFunctionDataBuilder.setAppFunctionDataList("places", placesDataList);
-    appFunctionDataBuilder.setInt(app.total, "total");
+    appFunctionDataBuilder.setInt("total", app.total);
     Integer offset = app.offset;
     // A null offset or hasMore is omitted, which the read side returns as null.
     if (offset != null) {
-      appFunctionDataBuilder.setInt(offset, "offset");
+      appFunctionDataBuilder.setInt("offset", offset);
     }
     Boolean hasMore = app.hasMore;
     if (hasMore != null) {

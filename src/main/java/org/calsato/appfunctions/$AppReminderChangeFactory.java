@@ -95,7 +95,7 @@ public final class $AppReminderChangeFactory implements AppFunctionSerializableF
     long[] addedReminderIds = app.addedReminderIds;
     // The array is written unconditionally, and the read side rejects it when it is absent.
     appFunctionDataBuilder.setLongArray("addedReminderIds", addedReminderIds);
-    appFunctionDataBuilder.setInt(app.removed, "removed");
+    appFunctionDataBuilder.setInt("removed", app.removed);
     AppTask task = app.task;
     // task is omitted when null, which matches the read side returning null for a missing key.
     if (task != null) {
@@ -110,7 +110,7 @@ public final class $AppReminderChangeFactory implements AppFunctionSerializableF
         taskPropertySpec = parentSpec.getPropertyObjectSpec("task", taskCanonicalName);
       }
       AppFunctionData taskDataObject = taskFactory.toAppFunctionData(taskPropertySpec, task);
-      appFunctionDataBuilder.setAppFunctionData(taskDataObject, "task");
+      appFunctionDataBuilder.setAppFunctionData("task", taskDataObject);
     }
 
     return appFunctionDataBuilder.build();

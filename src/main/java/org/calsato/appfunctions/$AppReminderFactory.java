@@ -79,8 +79,8 @@ public final class $AppReminderFactory implements AppFunctionSerializableFactory
   public AppFunctionData toAppFunctionData(@Nullable AppFunctionDataSpec parentSpec, @NotNull AppReminder app) {
     $LocalDateTimeFactory localDateTimeFactory = new $LocalDateTimeFactory(0);
     AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(parentSpec, "org.calsato.appfunctions.AppReminder");
-    appFunctionDataBuilder.setLong(app.id, "id");
-    appFunctionDataBuilder.setLong(app.taskId, "taskId");
+    appFunctionDataBuilder.setLong("id", app.id);
+    appFunctionDataBuilder.setLong("taskId", app.taskId);
     appFunctionDataBuilder.setString("type", app.type);
     LocalDateTime triggerAt = app.triggerAt;
     if (triggerAt != null) {
@@ -95,13 +95,13 @@ public final class $AppReminderFactory implements AppFunctionSerializableFactory
         triggerAtPropertySpec = parentSpec.getPropertyObjectSpec("triggerAt", triggerAtCanonicalName);
       }
       AppFunctionData localDateTimeDataObject = localDateTimeFactory.toAppFunctionData(triggerAtPropertySpec, triggerAt);
-      appFunctionDataBuilder.setAppFunctionData(localDateTimeDataObject, "triggerAt");
+      appFunctionDataBuilder.setAppFunctionData("triggerAt", localDateTimeDataObject);
     }
     Long offsetMs = app.offsetMs;
     // Each optional field is set only when it is non-null, so absent values never reach the
     // builder.
     if (offsetMs != null) {
-      appFunctionDataBuilder.setLong(offsetMs, "offsetMs");
+      appFunctionDataBuilder.setLong("offsetMs", offsetMs);
     }
     String offsetDescription = app.offsetDescription;
     if (offsetDescription != null) {
@@ -109,15 +109,15 @@ public final class $AppReminderFactory implements AppFunctionSerializableFactory
     }
     Integer repeatCount = app.repeatCount;
     if (repeatCount != null) {
-      appFunctionDataBuilder.setInt(repeatCount, "repeatCount");
+      appFunctionDataBuilder.setInt("repeatCount", repeatCount);
     }
     Long intervalMs = app.intervalMs;
     if (intervalMs != null) {
-      appFunctionDataBuilder.setLong(intervalMs, "intervalMs");
+      appFunctionDataBuilder.setLong("intervalMs", intervalMs);
     }
     Long placeId = app.placeId;
     if (placeId != null) {
-      appFunctionDataBuilder.setLong(placeId, "placeId");
+      appFunctionDataBuilder.setLong("placeId", placeId);
     }
 
     return appFunctionDataBuilder.build();

@@ -43,10 +43,10 @@ public final class $AppReminderPageFactory implements AppFunctionSerializableFac
         );
         // total is always written. offset and hasMore are left out when null, so they read back as
         // null rather than a default.
-        builder.setInt(value.getTotal(), "total");
+        builder.setInt("total", value.getTotal());
         java.lang.Integer offset = value.getOffset();
         if (offset != null) {
-            builder.setInt(offset.intValue(), "offset");
+            builder.setInt("offset", offset.intValue());
         }
         java.lang.Boolean hasMore = value.getHasMore();
         if (hasMore != null) {

@@ -15,12 +15,12 @@ public final class $AppTagFactory implements AppFunctionSerializableFactory<AppT
             androidx.appfunctions.AppFunctionDataSpec spec,
             org.calsato.appfunctions.AppTag value) {
         androidx.appfunctions.AppFunctionData.Builder builder = getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.AppTag");
-        builder.setLong(value.getId(), "id");
+        builder.setLong("id", value.getId());
         builder.setString("name", value.getName());
         // Null color or icon leaves the key out entirely, so a round trip keeps null as null.
         java.lang.Integer color = value.getColor();
         if (color != null) {
-            builder.setInt(color.intValue(), "color");
+            builder.setInt("color", color.intValue());
         }
         java.lang.String icon = value.getIcon();
         if (icon != null) {

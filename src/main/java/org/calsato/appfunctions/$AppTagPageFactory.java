@@ -41,10 +41,10 @@ public final class $AppTagPageFactory implements AppFunctionSerializableFactory<
         );
         // total is always written. offset and hasMore are written only when non-null, so they read
         // back as null when absent.
-        builder.setInt(value.getTotal(), "total");
+        builder.setInt("total", value.getTotal());
         java.lang.Integer offset = value.getOffset();
         if (offset != null) {
-            builder.setInt(offset.intValue(), "offset");
+            builder.setInt("offset", offset.intValue());
         }
         java.lang.Boolean hasMore = value.getHasMore();
         if (hasMore != null) {

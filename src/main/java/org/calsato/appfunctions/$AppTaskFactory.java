@@ -108,9 +108,7 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
         Objects.requireNonNull(value);
         $LocalDateTimeFactory dateTimeFactory = new $LocalDateTimeFactory(0);
         AppFunctionData.Builder appFunctionDataBuilder = getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.AppTask");
-        // setLong, setInt and setAppFunctionData take the value first and the key second.
-        // setString, setBoolean and setLongArray take the key first.
-        appFunctionDataBuilder.setLong(value.id, "id");
+        appFunctionDataBuilder.setLong("id", value.id);
         appFunctionDataBuilder.setString("title", value.title);
         String notes = value.notes;
         // This stays null unless a spec is given, and it is only assigned for modifiedAt. With a
@@ -132,7 +130,7 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
                 }
                 propertyObjectSpec = spec.getPropertyObjectSpec("dueDateTime", canonicalNameResult);
             }
-            appFunctionDataBuilder.setAppFunctionData(dateTimeFactory.toAppFunctionData(propertyObjectSpec, dueDateTime), "dueDateTime");
+            appFunctionDataBuilder.setAppFunctionData("dueDateTime", dateTimeFactory.toAppFunctionData(propertyObjectSpec, dueDateTime));
         }
         appFunctionDataBuilder.setBoolean("dueAllDay", value.dueAllDay);
         LocalDateTime startDateTime = value.startDateTime;
@@ -145,7 +143,7 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
                 }
                 propertyObjectSpec2 = spec.getPropertyObjectSpec("startDateTime", canonicalNameResult2);
             }
-            appFunctionDataBuilder.setAppFunctionData(dateTimeFactory.toAppFunctionData(propertyObjectSpec2, startDateTime), "startDateTime");
+            appFunctionDataBuilder.setAppFunctionData("startDateTime", dateTimeFactory.toAppFunctionData(propertyObjectSpec2, startDateTime));
         }
         appFunctionDataBuilder.setBoolean("startAllDay", value.startAllDay);
         LocalDateTime completedAt = value.completedAt;
@@ -158,7 +156,7 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
                 }
                 propertyObjectSpec3 = spec.getPropertyObjectSpec("completedAt", canonicalNameResult3);
             }
-            appFunctionDataBuilder.setAppFunctionData(dateTimeFactory.toAppFunctionData(propertyObjectSpec3, completedAt), "completedAt");
+            appFunctionDataBuilder.setAppFunctionData("completedAt", dateTimeFactory.toAppFunctionData(propertyObjectSpec3, completedAt));
         }
         LocalDateTime createdAt = value.createdAt;
         if (createdAt != null) {
@@ -170,7 +168,7 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
                 }
                 propertyObjectSpec4 = spec.getPropertyObjectSpec("createdAt", canonicalNameResult4);
             }
-            appFunctionDataBuilder.setAppFunctionData(dateTimeFactory.toAppFunctionData(propertyObjectSpec4, createdAt), "createdAt");
+            appFunctionDataBuilder.setAppFunctionData("createdAt", dateTimeFactory.toAppFunctionData(propertyObjectSpec4, createdAt));
         }
         LocalDateTime modifiedAt = value.modifiedAt;
         if (modifiedAt != null) {
@@ -181,7 +179,7 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
                 }
                 appFunctionDataSpec = spec.getPropertyObjectSpec("modifiedAt", canonicalNameResult5);
             }
-            appFunctionDataBuilder.setAppFunctionData(dateTimeFactory.toAppFunctionData(appFunctionDataSpec, modifiedAt), "modifiedAt");
+            appFunctionDataBuilder.setAppFunctionData("modifiedAt", dateTimeFactory.toAppFunctionData(appFunctionDataSpec, modifiedAt));
         }
         String recurrence = value.recurrence;
         if (recurrence != null) {
@@ -193,21 +191,21 @@ public final class $AppTaskFactory implements AppFunctionSerializableFactory {
         }
         Long parentId = value.parentId;
         if (parentId != null) {
-            appFunctionDataBuilder.setLong(parentId.longValue(), "parentId");
+            appFunctionDataBuilder.setLong("parentId", parentId.longValue());
         }
         Long listId = value.listId;
         if (listId != null) {
-            appFunctionDataBuilder.setLong(listId.longValue(), "listId");
+            appFunctionDataBuilder.setLong("listId", listId.longValue());
         }
         Long placeId = value.placeId;
         if (placeId != null) {
-            appFunctionDataBuilder.setLong(placeId.longValue(), "placeId");
+            appFunctionDataBuilder.setLong("placeId", placeId.longValue());
         }
         // tagIds, childCount, uncompletedChildCount and isReadOnly are always written, matching
         // their required status on read.
         appFunctionDataBuilder.setLongArray("tagIds", value.tagIds);
-        appFunctionDataBuilder.setInt(value.childCount, "childCount");
-        appFunctionDataBuilder.setInt(value.uncompletedChildCount, "uncompletedChildCount");
+        appFunctionDataBuilder.setInt("childCount", value.childCount);
+        appFunctionDataBuilder.setInt("uncompletedChildCount", value.uncompletedChildCount);
         appFunctionDataBuilder.setBoolean("isReadOnly", value.isReadOnly);
         return appFunctionDataBuilder.build();
     }

@@ -60,7 +60,7 @@ public final class $AppTaskListFactory implements AppFunctionSerializableFactory
     public AppFunctionData toAppFunctionData(AppFunctionDataSpec spec, AppTaskList value) {
         Objects.requireNonNull(value);
         AppFunctionData.Builder appFunctionDataBuilder = getAppFunctionDataBuilder(spec, "org.calsato.appfunctions.AppTaskList");
-        appFunctionDataBuilder.setLong(value.id, "id");
+        appFunctionDataBuilder.setLong("id", value.id);
         appFunctionDataBuilder.setString("title", value.title);
         appFunctionDataBuilder.setString("access", value.access);
         appFunctionDataBuilder.setBoolean("isReadOnly", value.isReadOnly);
@@ -68,11 +68,11 @@ public final class $AppTaskListFactory implements AppFunctionSerializableFactory
         // empty string.
         Long accountId = value.accountId;
         if (accountId != null) {
-            appFunctionDataBuilder.setLong(accountId.longValue(), "accountId");
+            appFunctionDataBuilder.setLong("accountId", accountId.longValue());
         }
         Integer color = value.color;
         if (color != null) {
-            appFunctionDataBuilder.setInt(color.intValue(), "color");
+            appFunctionDataBuilder.setInt("color", color.intValue());
         }
         String icon = value.icon;
         if (icon != null) {

@@ -78,11 +78,11 @@ public final class $AppTaskListPageFactory implements AppFunctionSerializableFac
             arrayList.add(listFactory.toAppFunctionData(propertyObjectSpec, appTaskList));
         }
         appFunctionDataBuilder.setAppFunctionDataList("lists", arrayList);
-        appFunctionDataBuilder.setInt(value.total, "total");
+        appFunctionDataBuilder.setInt("total", value.total);
         // Null optional values are omitted, so they read back as null rather than 0 or false.
         Integer offset = value.offset;
         if (offset != null) {
-            appFunctionDataBuilder.setInt(offset.intValue(), "offset");
+            appFunctionDataBuilder.setInt("offset", offset.intValue());
         }
         Boolean hasMore = value.hasMore;
         if (hasMore != null) {

@@ -37,9 +37,9 @@ public final class AppTaskUpdate {
         if (this != o) {
             if (o instanceof AppTaskUpdate) {
                 AppTaskUpdate update = (AppTaskUpdate) o;
-                if (tasks.equals(update.tasks) && unchangedTaskIds.equals(update.unchangedTaskIds)
-                        && movedToParentListTaskIds.equals(update.movedToParentListTaskIds)
-                        && detachedTaskIds.equals(update.detachedTaskIds)) {
+                if (tasks.equals(update.tasks) && Arrays.equals(unchangedTaskIds, update.unchangedTaskIds)
+                        && Arrays.equals(movedToParentListTaskIds, update.movedToParentListTaskIds)
+                        && Arrays.equals(detachedTaskIds, update.detachedTaskIds)) {
                     return true;
                 }
             }

@@ -22,7 +22,7 @@ import org.calsato.preferences.Preferences;
 import org.calsato.sync.microsoft.MicrosoftSynchronizer;
 
 /**
- * The four synchronizers reach the worker as Lazy wrappers, so a synchronizer is only built if the
+ * The five synchronizers reach the worker as Lazy wrappers, so a synchronizer is only built if the
  * worker asks for it. The DAOs, preferences and inventory are resolved eagerly.
  */
 public final class SyncWork_Factory {

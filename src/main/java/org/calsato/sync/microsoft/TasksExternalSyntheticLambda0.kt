@@ -965,7 +965,7 @@ class TasksExternalSyntheticLambda0(val classId: Byte) : () -> Any? {
                     82
                 )
             ).let {
-                // This is the catch-all result for every id outside 0 to 28. As a worked example,
+                // This is the catch-all result for every id outside 22 to 28. As a worked example,
                 // its default entry starts at 955 and covers 82, which is positions 955 through
                 // 1036 of the unqualified file.
                 StringResource(

@@ -130,9 +130,9 @@ public class AlarmDao_Impl(
 
   private val __alarmInsert = alarmInsert()
 
-  override suspend fun getAlarmsForTask(task: Long): List<Alarm> = __db.read { GetTagQuery(task).getAlarms(it) }
+  override suspend fun getAlarmsForTask(task: Long): List<Alarm> = __db.read { IdQueries(task).getAlarms(it) }
 
-  override suspend fun getAlarm(id: Long): Alarm? = __db.read { GetTagQuery(id).getAlarm(it) }
+  override suspend fun getAlarm(id: Long): Alarm? = __db.read { IdQueries(id).getAlarm(it) }
 
   override suspend fun insert(alarm: Alarm): Long = __db.write { __alarmInsert.insertAndReturnId(it, alarm) }
 

@@ -93,11 +93,11 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
 
     override suspend fun delete(account: CaldavAccount) = __db.write { __deleteAdapterOfCaldavAccount.handle(it, account); Unit }
 
-    override suspend fun insert(calendar: CaldavCalendar): Long = __db.run(false, update4(this, calendar, 1))
+    override suspend fun insert(calendar: CaldavCalendar): Long = __db.run(false, calendarWrite(this, calendar, 1))
 
-    override suspend fun insertOrReplace(calendar: CaldavCalendar): Long = __db.run(false, update4(this, calendar, 2))
+    override suspend fun insertOrReplace(calendar: CaldavCalendar): Long = __db.run(false, calendarWrite(this, calendar, 2))
 
-    override suspend fun update(calendar: CaldavCalendar) = __db.run<Unit>(false, update4(this, calendar, 0))
+    override suspend fun update(calendar: CaldavCalendar) = __db.run<Unit>(false, calendarWrite(this, calendar, 0))
 
     override suspend fun delete(calendar: CaldavCalendar) = __db.write { __deleteAdapterOfCaldavCalendar.handle(it, calendar); Unit }
 
@@ -116,12 +116,12 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
     override suspend fun delete(tasks: List<CaldavTask>) = __db.write(deleteCaldavTasks(tasks))
 
     override fun watchAccount(id: Long): Flow<CaldavAccount?> =
-        createFlow(__db, false, arrayOf("caldav_accounts")) { GetTagQuery(id).watchAccount(it) }
+        createFlow(__db, false, arrayOf("caldav_accounts")) { IdQueries(id).watchAccount(it) }
 
     override fun watchAccounts(): Flow<List<CaldavAccount>> =
         createFlow(__db, false, arrayOf("caldav_accounts")) { it.queryList(ACCOUNTS, emptyList(), ::readAccount) }
 
-    override suspend fun getAccount(id: Long): CaldavAccount? = __db.read { GetTagQuery(id).getAccount(it) }
+    override suspend fun getAccount(id: Long): CaldavAccount? = __db.read { IdQueries(id).getAccount(it) }
 
     override suspend fun getAccounts(): List<CaldavAccount> = __db.read { it.queryList(ACCOUNTS, emptyList(), ::readAccount) }
 
@@ -137,27 +137,27 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
         it.queryList("SELECT * FROM caldav_accounts WHERE cda_uuid = ?", listOf(uuid), ::readAccount).firstOrNull()
     }
 
-    override suspend fun getAccountForTask(task: Long): CaldavAccount? = __db.read { GetTagQuery(task).getAccountForTask(it) }
+    override suspend fun getAccountForTask(task: Long): CaldavAccount? = __db.read { IdQueries(task).getAccountForTask(it) }
 
-    override suspend fun getAccountType(task: Long): Int? = __db.read { GetTagQuery(task).getAccountType(it) }
+    override suspend fun getAccountType(task: Long): Int? = __db.read { IdQueries(task).getAccountType(it) }
 
-    override suspend fun getDefaultAccount(accountId: Long): CaldavAccount? = __db.read { GetTagQuery(accountId).getDefaultAccount(it) }
+    override suspend fun getDefaultAccount(accountId: Long): CaldavAccount? = __db.read { IdQueries(accountId).getDefaultAccount(it) }
 
     override suspend fun tasksAccount(): CaldavAccount? = __db.read {
         it.queryList("SELECT * FROM caldav_accounts WHERE cda_account_type = ? LIMIT 1", listOf(4), ::readAccount).firstOrNull()
     }
 
-    override suspend fun getCaldavTaskById(id: Long): CaldavTask? = __db.read { GetTagQuery(id).getCaldavTaskById(it) }
+    override suspend fun getCaldavTaskById(id: Long): CaldavTask? = __db.read { IdQueries(id).getCaldavTaskById(it) }
 
-    override suspend fun getTask(taskId: Long): CaldavTask? = __db.read { GetTagQuery(taskId).getTask(it) }
+    override suspend fun getTask(taskId: Long): CaldavTask? = __db.read { IdQueries(taskId).getTask(it) }
 
-    override suspend fun getTasks(taskId: Long): List<CaldavTask> = __db.read { GetTagQuery(taskId).getTasks(it) }
+    override suspend fun getTasks(taskId: Long): List<CaldavTask> = __db.read { IdQueries(taskId).getTasks(it) }
 
     override suspend fun getTasks(taskIds: List<Long>): List<CaldavTask> =
-        __db.run(true, MetadataDaoUnreap("SELECT * FROM caldav_tasks WHERE cd_task IN (${placeholders(taskIds.size)})", taskIds, 5))
+        __db.run(true, IdListStatement("SELECT * FROM caldav_tasks WHERE cd_task IN (${placeholders(taskIds.size)})", taskIds, 5))
 
     /** The lists holding these tasks (the older CaldavDao_Impl.kt's query). */
-    override suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar> = __db.run(true, MetadataDaoUnreap(
+    override suspend fun getCalendars(taskIds: List<Long>): List<CaldavCalendar> = __db.run(true, IdListStatement(
         "\n        SELECT DISTINCT caldav_lists.* FROM caldav_lists\n            INNER JOIN caldav_tasks ON cdl_uuid = cd_calendar\n        WHERE cd_deleted = 0 AND cd_task IN (${placeholders(taskIds.size)})\n    ",
         taskIds, 4))
 
@@ -170,54 +170,54 @@ class CaldavDao_Impl(database: Database) : CaldavDao(database) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getTasksByRemoteId(calendar: String, remoteIds: List<String>): List<CaldavTask> = __db.read(MetadataDaoBumpDirty(
+    override suspend fun getTasksByRemoteId(calendar: String, remoteIds: List<String>): List<CaldavTask> = __db.read(CategoryIdListStatement(
         "SELECT * FROM caldav_tasks WHERE cd_calendar = ? AND cd_remote_id IN (${placeholders(remoteIds.size)})", calendar, remoteIds, 1,
     )) as List<CaldavTask>
 
-    override suspend fun getRemoteIdForTask(taskId: Long): String? = __db.read { GetTagQuery(taskId).getRemoteIdForTask(it) }
+    override suspend fun getRemoteIdForTask(taskId: Long): String? = __db.read { IdQueries(taskId).getRemoteIdForTask(it) }
 
-    override suspend fun getCalendarById(id: Long): CaldavCalendar? = __db.read { GetTagQuery(id).getCalendar(it) }
+    override suspend fun getCalendarById(id: Long): CaldavCalendar? = __db.read { IdQueries(id).getCalendar(it) }
 
-    override suspend fun getCalendarByUuid(uuid: String): CaldavCalendar? = __db.read { TaskDaoFetch(uuid).getCalendarByUuid(it) }
+    override suspend fun getCalendarByUuid(uuid: String): CaldavCalendar? = __db.read { KeyQueries(uuid).getCalendarByUuid(it) }
 
     override suspend fun getCalendarsByAccount(account: String): List<CaldavCalendar> =
-        __db.read { TaskDaoFetch(account).getCaldavCalendarsByAccount(it) }
+        __db.read { KeyQueries(account).getCaldavCalendarsByAccount(it) }
 
     override suspend fun getCalendars(): List<CaldavCalendar> = __db.read { it.queryList(CALENDARS, emptyList(), ::readCalendar) }
 
-    override suspend fun getDeleted(calendar: String): List<CaldavTask> = __db.read { TaskDaoFetch(calendar).getDeletedTasksByCalendar(it) }
+    override suspend fun getDeleted(calendar: String): List<CaldavTask> = __db.read { KeyQueries(calendar).getDeletedTasksByCalendar(it) }
 
     override suspend fun getDeletedForAccount(account: String): List<CaldavTask> =
-        __db.read { TaskDaoFetch(account).getDeletedTasksByAccount(it) }
+        __db.read { KeyQueries(account).getDeletedTasksByAccount(it) }
 
-    override suspend fun getRemoteIds(calendar: String): List<String> = __db.read { TaskDaoFetch(calendar).getSyncedRemoteIds(it) }
+    override suspend fun getRemoteIds(calendar: String): List<String> = __db.read { KeyQueries(calendar).getSyncedRemoteIds(it) }
 
-    override suspend fun getObjects(calendar: String): List<String> = __db.read { TaskDaoFetch(calendar).getSyncedObjects(it) }
+    override suspend fun getObjects(calendar: String): List<String> = __db.read { KeyQueries(calendar).getSyncedObjects(it) }
 
     override suspend fun getRemoteIdsWithoutParent(calendar: String): List<String> =
-        __db.read { TaskDaoFetch(calendar).getRemoteIdsWithoutParent(it) }
+        __db.read { KeyQueries(calendar).getRemoteIdsWithoutParent(it) }
 
-    override suspend fun getTaskIds(calendar: String): List<Long> = __db.read { TaskDaoFetch(calendar).getTaskIdsByCalendar(it) }
+    override suspend fun getTaskIds(calendar: String): List<Long> = __db.read { KeyQueries(calendar).getTaskIdsByCalendar(it) }
 
-    override suspend fun count(account: String): Int = __db.read { TaskDaoFetch(account).countCaldavTasksByAccount(it) }
+    override suspend fun count(account: String): Int = __db.read { KeyQueries(account).countCaldavTasksByAccount(it) }
 
-    override suspend fun countActive(account: String): Int = __db.read { TaskDaoFetch(account).countActiveCaldavTasksByAccount(it) }
+    override suspend fun countActive(account: String): Int = __db.read { KeyQueries(account).countActiveCaldavTasksByAccount(it) }
 
     override suspend fun countActiveInCalendar(calendar: String): Int =
-        __db.read { TaskDaoFetch(calendar).countActiveCaldavTasksByCalendar(it) }
+        __db.read { KeyQueries(calendar).countActiveCaldavTasksByCalendar(it) }
 
-    override suspend fun resetListSync(account: String) = __db.write { TaskDaoFetch(account).resetCaldavListSync(it) }
+    override suspend fun resetListSync(account: String) = __db.write { KeyQueries(account).resetCaldavListSync(it) }
 
     override suspend fun setRemoteParent(caldavTaskId: Long, remoteParent: String?) =
-        __db.run<Unit>(false, update12(caldavTaskId, remoteParent, 0))
+        __db.run<Unit>(false, idTextStatement(caldavTaskId, remoteParent, 0))
 
-    override suspend fun findFirstTask(calendar: String, parent: Long): Long? = __db.run(true, update12(parent, calendar, 1))
+    override suspend fun findFirstTask(calendar: String, parent: Long): Long? = __db.run(true, idTextStatement(parent, calendar, 1))
 
-    override suspend fun findLastTask(calendar: String, parent: Long): Long? = __db.run(true, update12(parent, calendar, 2))
+    override suspend fun findLastTask(calendar: String, parent: Long): Long? = __db.run(true, idTextStatement(parent, calendar, 2))
 
-    override suspend fun setError(id: Long, error: String?) = __db.run<Unit>(false, update12(id, error, 3))
+    override suspend fun setError(id: Long, error: String?) = __db.run<Unit>(false, idTextStatement(id, error, 3))
 
-    override suspend fun setPassword(id: Long, password: String) = __db.run<Unit>(false, update12(id, password, 4))
+    override suspend fun setPassword(id: Long, password: String) = __db.run<Unit>(false, idTextStatement(id, password, 4))
 
     override suspend fun setCollapsed(id: Long, collapsed: Boolean) =
         __db.write { setCollapsedConnection(it, id.toString(), collapsed) }

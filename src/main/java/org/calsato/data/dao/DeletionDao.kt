@@ -9,8 +9,8 @@ interface DeletionDao {
 }
 
 class DeletionDao_Impl(private val __db: RoomDatabase) : DeletionDao {
-    override suspend fun isDeleted(task: Long): Boolean = __db.read { GetTagQuery(task).isDeleted(it) }
+    override suspend fun isDeleted(task: Long): Boolean = __db.read { IdQueries(task).isDeleted(it) }
 
     override suspend fun delete(ids: List<Long>) =
-        __db.run<Unit>(false, MetadataDaoUnreap("DELETE FROM tasks WHERE _id IN (${placeholders(ids.size)})", ids, 1))
+        __db.run<Unit>(false, IdListStatement("DELETE FROM tasks WHERE _id IN (${placeholders(ids.size)})", ids, 1))
 }

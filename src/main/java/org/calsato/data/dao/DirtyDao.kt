@@ -16,11 +16,11 @@ interface DirtyDao {
 }
 
 class DirtyDao_Impl(private val __db: RoomDatabase) : DirtyDao {
-    override suspend fun getSyncedVersion(caldavTaskId: Long): Long? = __db.read { GetTagQuery(caldavTaskId).getSyncedVersion(it) }
+    override suspend fun getSyncedVersion(caldavTaskId: Long): Long? = __db.read { IdQueries(caldavTaskId).getSyncedVersion(it) }
 
-    override suspend fun isDirty(caldavTaskId: Long): Boolean? = __db.read { GetTagQuery(caldavTaskId).isDirty(it) }
+    override suspend fun isDirty(caldavTaskId: Long): Boolean? = __db.read { IdQueries(caldavTaskId).isDirty(it) }
 
-    override suspend fun markSynced(caldavTaskId: Long) = __db.write { GetTagQuery(caldavTaskId).markSynced(it) }
+    override suspend fun markSynced(caldavTaskId: Long) = __db.write { IdQueries(caldavTaskId).markSynced(it) }
 
     override suspend fun markDirty(caldavTaskIds: List<Long>) = __db.write { conn ->
         caldavTaskIds.forEach {
@@ -33,9 +33,9 @@ class DirtyDao_Impl(private val __db: RoomDatabase) : DirtyDao {
         it.exec("UPDATE task_dirty SET synced_version = ? WHERE caldav_task_id = ?", version, caldavTaskId)
     }
 
-    override suspend fun getTasksToPush(calendar: String): List<TaskToPush> = __db.read { TaskDaoFetch(calendar).getTasksToPush(it) }
+    override suspend fun getTasksToPush(calendar: String): List<TaskToPush> = __db.read { KeyQueries(calendar).getTasksToPush(it) }
 
-    override suspend fun getDirtyVersions(taskIds: List<Long>): List<TaskDirtyWithTaskId> = __db.run(true, MetadataDaoUnreap(
+    override suspend fun getDirtyVersions(taskIds: List<Long>): List<TaskDirtyWithTaskId> = __db.run(true, IdListStatement(
         "SELECT cd_task, task_dirty.* FROM task_dirty INNER JOIN caldav_tasks ON cd_id = caldav_task_id WHERE cd_task IN (${placeholders(taskIds.size)})",
         taskIds, 10))
 }

@@ -3,17 +3,17 @@ package org.calsato.data.dao
 import androidx.sqlite.SQLiteConnection
 import org.calsato.data.entity.CaldavCalendar
 
-// The merged query bodies of TaskDaoImplFetch2, CaldavDaoImplUpdate12 and CaldavDaoImplUpdate4 are
+// The merged query bodies of IdStatementLambda, IdTextStatementLambda and CalendarWriteLambda are
 // (connection, continuation) functions: these hand them on as the blocks that performSuspending runs.
 
 @Suppress("UNCHECKED_CAST")
-internal fun fetch2(id: Long, kind: Int) =
-    TaskDaoImplFetch2(id, null, kind.toByte()) as suspend (SQLiteConnection) -> Any?
+internal fun idStatement(id: Long, kind: Int) =
+    IdStatementLambda(id, null, kind.toByte()) as suspend (SQLiteConnection) -> Any?
 
 @Suppress("UNCHECKED_CAST")
-internal fun update12(id: Long, text: String?, classId: Int) =
-    CaldavDaoImplUpdate12(id, text, null as kotlin.coroutines.Continuation<Any?>?, classId.toByte()) as suspend (SQLiteConnection) -> Any?
+internal fun idTextStatement(id: Long, text: String?, classId: Int) =
+    IdTextStatementLambda(id, text, null, classId.toByte()) as suspend (SQLiteConnection) -> Any?
 
 @Suppress("UNCHECKED_CAST")
-internal fun update4(dao: CaldavDao_Impl, calendar: CaldavCalendar, classId: Int) =
-    CaldavDaoImplUpdate4(dao, calendar, null, classId.toByte()) as suspend (SQLiteConnection) -> Any?
+internal fun calendarWrite(dao: CaldavDao_Impl, calendar: CaldavCalendar, classId: Int) =
+    CalendarWriteLambda(dao, calendar, null, classId.toByte()) as suspend (SQLiteConnection) -> Any?

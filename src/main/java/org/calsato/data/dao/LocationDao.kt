@@ -36,27 +36,27 @@ class LocationDao_Impl(private val __db: RoomDatabase) : LocationDao {
     private val __updateAdapterOfPlace = deleteOrUpdate<Place>(16)
     private val __updateAdapterOfGeofence = deleteOrUpdate<Geofence>(17)
 
-    override suspend fun getPlace(id: Long): Place? = __db.read { GetTagQuery(id).getPlace(it) }
+    override suspend fun getPlace(id: Long): Place? = __db.read { IdQueries(id).getPlace(it) }
 
-    override suspend fun getPlace(uid: String): Place? = __db.read { TaskDaoFetch(uid).getPlace(it) }
+    override suspend fun getPlace(uid: String): Place? = __db.read { KeyQueries(uid).getPlace(it) }
 
-    override suspend fun getPlaceForTask(task: Long): Place? = __db.read { GetTagQuery(task).getPlaceForTask(it) }
+    override suspend fun getPlaceForTask(task: Long): Place? = __db.read { IdQueries(task).getPlaceForTask(it) }
 
-    override suspend fun getGeofence(id: Long): Geofence? = __db.read { GetTagQuery(id).getGeofence(it) }
+    override suspend fun getGeofence(id: Long): Geofence? = __db.read { IdQueries(id).getGeofence(it) }
 
-    override suspend fun getGeofences(task: Long): Location? = __db.read { GetTagQuery(task).getGeofences(it) }
+    override suspend fun getGeofences(task: Long): Location? = __db.read { IdQueries(task).getGeofences(it) }
 
-    override suspend fun getActiveGeofences(task: Long): List<Location> = __db.read { GetTagQuery(task).getActiveGeofences(it) }
+    override suspend fun getActiveGeofences(task: Long): List<Location> = __db.read { IdQueries(task).getActiveGeofences(it) }
 
-    override suspend fun getGeofencesForTask(task: Long): List<Geofence> = __db.read { GetTagQuery(task).getGeofencesForTask(it) }
+    override suspend fun getGeofencesForTask(task: Long): List<Geofence> = __db.read { IdQueries(task).getGeofencesForTask(it) }
 
-    override suspend fun getArrivalGeofences(place: String, now: Long): List<Geofence> = __db.run(true, update12(now, place, 8))
+    override suspend fun getArrivalGeofences(place: String, now: Long): List<Geofence> = __db.run(true, idTextStatement(now, place, 8))
 
-    override suspend fun getDepartureGeofences(place: String, now: Long): List<Geofence> = __db.run(true, update12(now, place, 9))
+    override suspend fun getDepartureGeofences(place: String, now: Long): List<Geofence> = __db.run(true, idTextStatement(now, place, 9))
 
-    override suspend fun getGeofencesByPlace(place: String): MergedGeofence? = __db.read { TaskDaoFetch(place).getGeofencesByPlace(it) }
+    override suspend fun getGeofencesByPlace(place: String): MergedGeofence? = __db.read { KeyQueries(place).getGeofencesByPlace(it) }
 
-    override suspend fun deleteGeofencesByPlace(place: String) = __db.write { TaskDaoFetch(place).deleteGeofencesByPlace(it) }
+    override suspend fun deleteGeofencesByPlace(place: String) = __db.write { KeyQueries(place).deleteGeofencesByPlace(it) }
 
     override suspend fun insert(place: Place): Long = __db.write { __insertAdapterOfPlace.insertAndReturnId(it, place) }
 

@@ -61,15 +61,15 @@ class MetadataDao_Impl(
      * Adds one to dirty_version for each listed id whose row is not reaped. An empty list returns
      * before touching the database.
      */
-    override suspend fun healDirty(category: String, remoteIds: List<Long>) {
-        if (remoteIds.isEmpty()) return
+    override suspend fun healDirty(category: String, localIds: List<Long>) {
+        if (localIds.isEmpty()) return
         // Rows are created first so the UPDATE has something to match. A new row is not reaped, so
         // it goes from dirty_version 0 to 1.
-        ensureStates(remoteIds.map { MetadataSyncState(localId = it, category = category) })
+        ensureStates(localIds.map { MetadataSyncState(localId = it, category = category) })
         // One placeholder per id; for ids [5, 9] this yields "IN (?,?)". Rows with reaped = 1 keep
         // their dirty_version. A duplicate id still bumps its row only once, because IN matches
         // each row at most once.
-        val _sql: String = "UPDATE metadata_sync_state SET dirty_version = dirty_version + 1 WHERE category = ? AND reaped = 0 AND local_id IN (${remoteIds.joinToString(",") { "?" }})"
+        val _sql: String = "UPDATE metadata_sync_state SET dirty_version = dirty_version + 1 WHERE category = ? AND reaped = 0 AND local_id IN (${localIds.joinToString(",") { "?" }})"
         performSuspending(__db, false, true) { _connection ->
             _connection.prepare(_sql).use { _stmt ->
                 var _argIndex: Int = 1
@@ -77,7 +77,7 @@ class MetadataDao_Impl(
                 // placeholders in the SQL.
                 _stmt.bindText(_argIndex, category)
                 _argIndex = 2
-                for (_item in remoteIds) {
+                for (_item in localIds) {
                     _stmt.bindLong(_argIndex, _item)
                     _argIndex++
                 }
@@ -119,7 +119,6 @@ class MetadataDao_Impl(
         reaped: Boolean,
     ) {
         if (localIds.isEmpty()) return
-        val _reaped: Boolean = reaped
         // Rows are created only when marking reaped. When clearing, an id with no row matches
         // nothing and still has no row afterwards.
         if (reaped) {
@@ -131,7 +130,7 @@ class MetadataDao_Impl(
                 var _argIndex: Int = 1
                 // The flag is stored as 1 or 0. Its placeholder comes first in the SQL, so the
                 // category moves to index 2 and the ids start at 3.
-                val _tmp: Int = if (_reaped) 1 else 0
+                val _tmp: Int = if (reaped) 1 else 0
                 _stmt.bindLong(_argIndex, _tmp.toLong())
                 _argIndex = 2
                 _stmt.bindText(_argIndex, category)

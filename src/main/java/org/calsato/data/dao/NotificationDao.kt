@@ -9,7 +9,7 @@ interface NotificationDao {
 }
 
 class NotificationDao_Impl(private val __db: RoomDatabase) : NotificationDao {
-    override suspend fun hasNotification(task: Long): Boolean = __db.run(true, fetch2(task, 1))
+    override suspend fun hasNotification(task: Long): Boolean = __db.run(true, idStatement(task, 1))
 
-    override suspend fun deleteForTask(task: Long) = __db.write { GetTagQuery(task).deleteNotification(it) }
+    override suspend fun deleteForTask(task: Long) = __db.write { IdQueries(task).deleteNotification(it) }
 }

@@ -23,11 +23,11 @@ class PrincipalDao_Impl(private val __db: RoomDatabase) : PrincipalDao {
 
     override suspend fun insert(access: PrincipalAccess): Long = __db.write { __insertAdapterOfPrincipalAccess.insertAndReturnId(it, access) }
 
-    override suspend fun getPrincipal(account: Long, href: String): Principal? = __db.run(true, update12(account, href, 10))
+    override suspend fun getPrincipal(account: Long, href: String): Principal? = __db.run(true, idTextStatement(account, href, 10))
 
-    override suspend fun getPrincipals(list: Long): List<PrincipalWithAccess> = __db.run(true, fetch2(list, 4))
+    override suspend fun getPrincipals(list: Long): List<PrincipalWithAccess> = __db.run(true, idStatement(list, 4))
 
-    override suspend fun getOwnerName(list: Long): String? = __db.run(true, fetch2(list, 3))
+    override suspend fun getOwnerName(list: Long): String? = __db.run(true, idStatement(list, 3))
 
-    override suspend fun deleteAccess(id: Long) = __db.run<Unit>(false, fetch2(id, 2))
+    override suspend fun deleteAccess(id: Long) = __db.run<Unit>(false, idStatement(id, 2))
 }

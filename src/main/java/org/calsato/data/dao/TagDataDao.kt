@@ -37,31 +37,31 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
     val __insertAdapterOfTag = tagInsert()
     val __deleteAdapterOfTag = deleteOrUpdate<Tag>(19)
 
-    override suspend fun getTagData(id: Long): TagData? = __db.read { GetTagQuery(id).getTagData(it) }
+    override suspend fun getTagData(id: Long): TagData? = __db.read { IdQueries(id).getTagData(it) }
 
     override suspend fun getAll(): List<TagData> =
-        __db.run(true, MetadataDaoUnreap("SELECT * FROM tagdata ORDER BY td_order, name", emptyList(), 16))
+        __db.run(true, IdListStatement("SELECT * FROM tagdata ORDER BY td_order, name", emptyList(), 16))
 
-    override suspend fun getTagByName(name: String): TagData? = __db.read { TaskDaoFetch(normalize(name)).getTagDataByNormalizedName(it) }
+    override suspend fun getTagByName(name: String): TagData? = __db.read { KeyQueries(normalize(name)).getTagDataByNormalizedName(it) }
 
-    override suspend fun getByUuid(uuid: String): TagData? = __db.read { TaskDaoFetch(uuid).getTagDataByUuid(it) }
+    override suspend fun getByUuid(uuid: String): TagData? = __db.read { KeyQueries(uuid).getTagDataByUuid(it) }
 
     override suspend fun getByUuid(uuids: List<String>): List<TagData> =
-        __db.run(true, MetadataDaoUnreap("SELECT * FROM tagdata WHERE remoteId IN (${placeholders(uuids.size)})", uuids, 16))
+        __db.run(true, IdListStatement("SELECT * FROM tagdata WHERE remoteId IN (${placeholders(uuids.size)})", uuids, 16))
 
-    override suspend fun searchTags(query: String): List<TagData> = __db.read { TaskDaoFetch(query).searchTagsInternal(it) }
+    override suspend fun searchTags(query: String): List<TagData> = __db.read { KeyQueries(query).searchTagsInternal(it) }
 
-    override suspend fun getTagDataForTask(task: Long): List<TagData> = __db.run(true, fetch2(task, 6))
+    override suspend fun getTagDataForTask(task: Long): List<TagData> = __db.run(true, idStatement(task, 6))
 
-    override suspend fun insert(tag: TagData): Long = withName(tag).let { __db.run<Long>(false, TagDataDaoInsert(this, it, 0)) }
+    override suspend fun insert(tag: TagData): Long = withName(tag).let { __db.run<Long>(false, TagDataDaoWrite(this, it, 0)) }
 
-    override suspend fun update(tag: TagData) = __db.run<Unit>(false, TagDataDaoInsert(this, withName(tag), 3))
+    override suspend fun update(tag: TagData) = __db.run<Unit>(false, TagDataDaoWrite(this, withName(tag), 3))
 
-    override suspend fun delete(tag: TagData) = __db.run<Unit>(false, TagDataDaoInsert(this, tag, 1))
+    override suspend fun delete(tag: TagData) = __db.run<Unit>(false, TagDataDaoWrite(this, tag, 1))
 
     /** Inserts the tag (replacing one of the same id) and marks it for the next metadata sync. */
     override suspend fun createDirty(tag: TagData): Long {
-        val id = __db.run<Long>(false, TagDataDaoInsert(this, withName(tag), 2))
+        val id = __db.run<Long>(false, TagDataDaoWrite(this, withName(tag), 2))
         tag.id = id
         MetadataDao_Impl(__db).markDirty("tag", listOf(id))
         return id
@@ -76,7 +76,7 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
         Unit
     }
 
-    override suspend fun updateTag(tag: TagData) = __db.run<Unit>(false, TagDataDaoInsert(this, withName(tag), 3))
+    override suspend fun updateTag(tag: TagData) = __db.run<Unit>(false, TagDataDaoWrite(this, withName(tag), 3))
 
     override suspend fun updateDecoration(id: Long, name: String?, color: Int?, icon: String?) =
         __db.write(TagDataDaoUpdateDecoration(name, color, icon, id))
@@ -86,9 +86,9 @@ class TagDataDao_Impl(private val __db: RoomDatabase) : TagDataDao {
     override suspend fun setOrderByNormalizedName(normalizedName: String, order: Int) =
         __db.write(TagDataDaoSetOrderByNormalized(order, normalizedName))
 
-    override suspend fun insertTags(tags: List<Tag>) = __db.run<Unit>(false, TagDataDaoInsertTags(this, ArrayList(tags), 0))
+    override suspend fun insertTags(tags: List<Tag>) = __db.run<Unit>(false, TagDataDaoWriteTags(this, ArrayList(tags), 0))
 
-    override suspend fun deleteTags(tags: List<Tag>) = __db.run<Unit>(false, TagDataDaoInsertTags(this, ArrayList(tags), 1))
+    override suspend fun deleteTags(tags: List<Tag>) = __db.run<Unit>(false, TagDataDaoWriteTags(this, ArrayList(tags), 1))
 
     /** Changes the tag's name, colour and icon where flagged, and its order. */
     override suspend fun editTag(

@@ -7,15 +7,15 @@ import org.calsato.data.entity.TagData
  * failing.
  */
 class TagDataDaoDelete(
-	@JvmField public val _connection: TagDataDao_Impl,
+	@JvmField public val _dao: TagDataDao_Impl,
 	@JvmField public val _tagData: TagData,
 	@JvmField public val _id: Byte,
 ) : suspend () -> Any? {
   // _id selects which DAO operation runs for the captured tag
   override suspend fun invoke(): Any? = when (_id.toInt()) {
-    0 -> _connection.delete(_tagData)
-    1 -> _connection.createDirty(_tagData)
-    2 -> _connection.deleteWithTombstone(_tagData)
-    else -> _connection.updateTag(_tagData)
+    0 -> _dao.delete(_tagData)
+    1 -> _dao.createDirty(_tagData)
+    2 -> _dao.deleteWithTombstone(_tagData)
+    else -> _dao.updateTag(_tagData)
   }
 }

@@ -5,7 +5,7 @@ package org.calsato.data.dao
  * both calls. Any nonzero _id renames.
  */
 class TagDataDaoEditTag(
-	@JvmField public val _connection: TagDataDao_Impl,
+	@JvmField public val _dao: TagDataDao_Impl,
 	@JvmField public val _remoteId: String,
 	@JvmField public val _name: String,
 	@JvmField public val _color: Int,
@@ -18,7 +18,7 @@ class TagDataDaoEditTag(
 ) : suspend () -> Any? {
   // _id selects between editing and renaming the tag
   override suspend fun invoke(): Any? = when (_id.toInt()) {
-    0 -> _connection.editTag(_remoteId, _name, _color, _icon, _nameChanged, _colorChanged, _iconChanged, _order)
-    else -> _connection.renameTag(_remoteId, _name, _color, _icon, _nameChanged, _colorChanged, _iconChanged, _order)
+    0 -> _dao.editTag(_remoteId, _name, _color, _icon, _nameChanged, _colorChanged, _iconChanged, _order)
+    else -> _dao.renameTag(_remoteId, _name, _color, _icon, _nameChanged, _colorChanged, _iconChanged, _order)
   }
 }

@@ -20,9 +20,9 @@ class TaskAttachmentDao_Impl(private val __db: RoomDatabase) : TaskAttachmentDao
     private val __deleteAdapterOfTaskAttachment = deleteOrUpdate<TaskAttachment>(21)
     private val __updateAdapterOfTaskAttachment = deleteOrUpdate<TaskAttachment>(22)
 
-    override suspend fun getAttachment(remoteId: String): TaskAttachment? = __db.read { TaskDaoFetch(remoteId).getAttachment(it) }
+    override suspend fun getAttachment(remoteId: String): TaskAttachment? = __db.read { KeyQueries(remoteId).getAttachment(it) }
 
-    override suspend fun getAttachments(task: Long): List<Attachment> = __db.run(true, fetch2(task, 7))
+    override suspend fun getAttachments(task: Long): List<Attachment> = __db.run(true, idStatement(task, 7))
 
     override suspend fun insert(attachment: TaskAttachment): Long =
         __db.write { __insertAdapterOfTaskAttachment.insertAndReturnId(it, attachment) }

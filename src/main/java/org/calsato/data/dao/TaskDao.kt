@@ -36,12 +36,12 @@ class TaskDao_Impl(db: Database) : TaskDao(db) {
     private val __insertAdapterOfTask = taskInsert()
     private val __updateAdapterOfTask = deleteOrUpdate<Task>(23)
 
-    override suspend fun fetch(id: Long): Task? = __db.run(true, fetch2(id, 0))
+    override suspend fun fetch(id: Long): Task? = __db.run(true, idStatement(id, 0))
 
-    override suspend fun fetch(remoteId: String): Task? = __db.read { TaskDaoFetch(remoteId).getTaskByRemoteId(it) }
+    override suspend fun fetch(remoteId: String): Task? = __db.read { KeyQueries(remoteId).getTaskByRemoteId(it) }
 
     override suspend fun fetch(ids: List<Long>): List<Task> =
-        __db.run(true, MetadataDaoUnreap("SELECT * FROM tasks WHERE _id IN (${placeholders(ids.size)})", ids, 17))
+        __db.run(true, IdListStatement("SELECT * FROM tasks WHERE _id IN (${placeholders(ids.size)})", ids, 17))
 
     override suspend fun fetchByRemoteIds(remoteIds: List<String>): List<Task> =
         __db.read(selectTasks("SELECT * FROM tasks WHERE remoteId IN (${placeholders(remoteIds.size)})", remoteIds))
@@ -56,8 +56,7 @@ class TaskDao_Impl(db: Database) : TaskDao(db) {
         ) { stmt -> stmt.getLong(0) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun getParents(id: Long): List<Long> = __db.run(true, fetch2(id, 8))
+    override suspend fun getParents(id: Long): List<Long> = __db.run(true, idStatement(id, 8))
 
     override suspend fun setOrder(id: Long, order: Long?) = __db.write { SetOrderWriter(order, id).write(it) }
 
@@ -70,7 +69,7 @@ class TaskDao_Impl(db: Database) : TaskDao(db) {
         TouchWriter("UPDATE tasks SET modified = ? WHERE _id IN (${placeholders(ids.size)})", now, ids).write(it)
     }
 
-    override suspend fun reminderDismissed(id: Long): Long? = __db.run(true, fetch2(id, 9))
+    override suspend fun reminderDismissed(id: Long): Long? = __db.run(true, idStatement(id, 9))
 
     override suspend fun setRecurrence(id: Long, recurrence: String?, modified: Long) = __db.write {
         if (recurrence == null) it.exec("UPDATE tasks SET recurrence = NULL, modified = ? WHERE _id = ?", modified, id)

@@ -14,5 +14,5 @@ class TaskListMetadataDao_Impl(private val __db: RoomDatabase) : TaskListMetadat
     override suspend fun update(metadata: TaskListMetadata) = __db.write { __updateAdapterOfTaskListMetadata.handle(it, metadata); Unit }
 
     override suspend fun fetchByTagOrFilter(tagOrFilter: String): List<TaskListMetadata> =
-        __db.read { listOfNotNull(TaskDaoFetch(tagOrFilter).getTaskListMetadata(it)) }
+        __db.read { listOfNotNull(KeyQueries(tagOrFilter).getTaskListMetadata(it)) }
 }

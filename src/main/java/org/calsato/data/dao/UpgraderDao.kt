@@ -10,7 +10,7 @@ import org.calsato.data.entity.Task
 class UpgraderDao_Impl(private val __db: RoomDatabase) : UpgraderDao {
     @Suppress("UNCHECKED_CAST")
     override suspend fun tasksWithVtodos(): List<Task> = __db.read(
-        MetadataDaoUnreap("SELECT tasks.* FROM tasks INNER JOIN caldav_tasks ON cd_task = _id WHERE cd_vtodo IS NOT NULL", emptyList(), 17)
+        IdListStatement("SELECT tasks.* FROM tasks INNER JOIN caldav_tasks ON cd_task = _id WHERE cd_vtodo IS NOT NULL", emptyList(), 17)
     ) as List<Task>
 
     override suspend fun shiftUp(id: Long, rrule: String, offset: Long) = __db.write {

@@ -16,7 +16,7 @@ class UserActivityDao_Impl(private val __db: RoomDatabase) : UserActivityDao {
     private val __deleteAdapterOfUserActivity = deleteOrUpdate<UserActivity>(25)
     private val __updateAdapterOfUserActivity = deleteOrUpdate<UserActivity>(26)
 
-    override suspend fun getComments(task: Long): List<UserActivity> = __db.run(true, fetch2(task, 10))
+    override suspend fun getComments(task: Long): List<UserActivity> = __db.run(true, idStatement(task, 10))
 
     override suspend fun insert(activity: UserActivity): Long =
         __db.write { __insertAdapterOfUserActivity.insertAndReturnId(it, activity) }.also { activity.id = it }

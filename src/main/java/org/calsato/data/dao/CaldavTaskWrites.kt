@@ -22,6 +22,5 @@ public fun CaldavDao_Impl.updateCaldavTask(caldavTask: CaldavTask): suspend (SQL
  */
 public fun CaldavDao_Impl.insertCaldavTask(caldavTask: CaldavTask): suspend (SQLiteConnection) ->
     Long = { _connection ->
-    val _result: Long = __insertAdapterOfCaldavTask.insertAndReturnId(_connection, caldavTask)
-    _result
+    __insertAdapterOfCaldavTask.insertAndReturnId(_connection, caldavTask)
 }

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import org.calsato.data.entity.CaldavTask
 
 // classId selects the operation: 0 deletes, 1 inserts and returns the new id, anything else updates
-internal class GoogleTaskDaoDeleteTask(
+internal class GoogleTaskDaoWrite(
     private val classId: Byte,
     private val impl: GoogleTaskDao_Impl,
     private val task: CaldavTask,

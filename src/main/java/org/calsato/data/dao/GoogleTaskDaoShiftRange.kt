@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 // classId 0 shifts the range up, anything else shifts it down
-internal class GoogleTaskDaoShiftUp2(
+internal class GoogleTaskDaoShiftRange(
     private val classId: Byte,
     private val parent: Long,
     private val from: Long,

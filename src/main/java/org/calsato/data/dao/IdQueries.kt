@@ -21,7 +21,7 @@ import org.calsato.data.entity.TagData
  * connection and closes it before returning.
  */
 @Suppress("RedundantVisibilityModifier", "RedundantUnitReturnType", "UNUSED_VARIABLE")
-public class GetTagQuery(
+public class IdQueries(
   private val id: Long,
 ) {
   /**

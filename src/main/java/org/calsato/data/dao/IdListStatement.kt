@@ -9,7 +9,7 @@ import org.calsato.data.entity.Task
 import org.calsato.data.entity.TaskDirtyVersion
 
 /** Statements taking a list of ids, chosen by [classId]. */
-public class MetadataDaoUnreap(
+public class IdListStatement(
   private val sql: String,
   private val ids: List<Any?>,
   private val classId: Int,
@@ -493,7 +493,7 @@ public class MetadataDaoUnreap(
     }
 
     /**
-     * Uses the same column mapping as MetadataDaoBumpDirty, but the ids are numeric, start at
+     * Uses the same column mapping as CategoryIdListStatement, but the ids are numeric, start at
      * index 1, and there is no category argument.
      */
     private fun fetchCaldavTasks(__connection33: SQLiteConnection): List<CaldavTask> {

@@ -14,7 +14,7 @@ import org.calsato.data.entity.TaskAttachment
 import org.calsato.data.entity.TaskListMetadata
 
 // Query bodies that each bind the same single string argument on the given connection.
-class TaskDaoFetch(private val remoteId: String) {
+class KeyQueries(private val remoteId: String) {
 
     /**
      * Looks up a task by remoteId and returns null when none matches. There is no LIMIT or ORDER

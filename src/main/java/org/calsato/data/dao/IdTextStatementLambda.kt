@@ -16,7 +16,7 @@ import org.calsato.data.entity.Tag
  * only bound values, so each statement reads them under its own meaning: a row id, account, task,
  * time or calendar for id, and a text key or nullable value for remoteParent.
  */
-class CaldavDaoImplUpdate12(
+class IdTextStatementLambda(
     id: Long,
     remoteParent: String?,
     continuation: Continuation<Any?>?,
@@ -56,7 +56,7 @@ class CaldavDaoImplUpdate12(
      * connection. Runs never share the connection field.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation: CaldavDaoImplUpdate12 = CaldavDaoImplUpdate12(
+        val continuation: IdTextStatementLambda = IdTextStatementLambda(
             this.id,
             this.remoteParent,
             continuation = completion as Continuation<Any?>,
@@ -68,7 +68,7 @@ class CaldavDaoImplUpdate12(
 
     override fun invoke(p1: SQLiteConnection, p2: Continuation<Any?>): Any? {
         // The statement runs synchronously to completion here, and none of its branches suspends.
-        val result: Any? = (create(p1, p2) as CaldavDaoImplUpdate12).invokeSuspend(Result.success(Unit))
+        val result: Any? = (create(p1, p2) as IdTextStatementLambda).invokeSuspend(Result.success(Unit))
 
         // The UPDATE bodies (0, 3, 4, 7) report Unit whatever their branch produced. The query
         // bodies return their row value, list or null.

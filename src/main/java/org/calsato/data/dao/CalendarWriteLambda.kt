@@ -13,7 +13,7 @@ import org.calsato.data.entity.CaldavCalendar
  * Runs one of three calendar writes through the DAO's adapters, picked by classId. 0 updates,
  * while 1 and 2 insert with the two insert adapters and yield the new row id as Long.
  */
-class CaldavDaoImplUpdate4(
+class CalendarWriteLambda(
     dao: CaldavDao_Impl,
     caldavCalendar: CaldavCalendar,
     continuation: Continuation<Any?>?,
@@ -40,7 +40,7 @@ class CaldavDaoImplUpdate4(
      * Each invocation gets its own instance, so label starts at 0 and connection is set fresh.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation: CaldavDaoImplUpdate4 = CaldavDaoImplUpdate4(
+        val continuation: CalendarWriteLambda = CalendarWriteLambda(
             dao = this.dao,
             caldavCalendar = this.caldavCalendar,
             continuation = completion as Continuation<Any?>,
@@ -51,8 +51,7 @@ class CaldavDaoImplUpdate4(
     }
 
     override fun invoke(p1: SQLiteConnection, p2: Continuation<Any?>): Any? {
-        val result: Any? = (create(p1, p2) as CaldavDaoImplUpdate4).invokeSuspend(Result.success(Unit))
-        return result
+        return (create(p1, p2) as CalendarWriteLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

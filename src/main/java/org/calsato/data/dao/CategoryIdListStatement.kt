@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import org.calsato.data.entity.CaldavTask
 
 /** Statements taking a category and a list of ids, chosen by [classId]. */
-internal class MetadataDaoBumpDirty(
+internal class CategoryIdListStatement(
   private val sql: String,
   private val category: String,
   private val ids: List<Any?>,

@@ -19,7 +19,7 @@ import org.calsato.data.entity.UserActivity
  * single `$id`. `$kind` 0 to 9 picks a query and any other value runs the user-activity query.
  * Arity 2 matches the (connection, continuation) parameters of Function2.
  */
-class TaskDaoImplFetch2(
+class IdStatementLambda(
     private val `$id`: Long,
     completion: Continuation<*>?,
     // Selects which of the id-bound queries this lambda runs
@@ -38,57 +38,57 @@ class TaskDaoImplFetch2(
     override fun create(value: kotlin.Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         when (`$kind`) {
             0.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 0)
+                val instance = IdStatementLambda(`$id`, completion, 0)
                 instance.receiver = value
                 return instance
             }
             1.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 1)
+                val instance = IdStatementLambda(`$id`, completion, 1)
                 instance.receiver = value
                 return instance
             }
             2.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 2)
+                val instance = IdStatementLambda(`$id`, completion, 2)
                 instance.receiver = value
                 return instance
             }
             3.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 3)
+                val instance = IdStatementLambda(`$id`, completion, 3)
                 instance.receiver = value
                 return instance
             }
             4.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 4)
+                val instance = IdStatementLambda(`$id`, completion, 4)
                 instance.receiver = value
                 return instance
             }
             5.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 5)
+                val instance = IdStatementLambda(`$id`, completion, 5)
                 instance.receiver = value
                 return instance
             }
             6.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 6)
+                val instance = IdStatementLambda(`$id`, completion, 6)
                 instance.receiver = value
                 return instance
             }
             7.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 7)
+                val instance = IdStatementLambda(`$id`, completion, 7)
                 instance.receiver = value
                 return instance
             }
             8.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 8)
+                val instance = IdStatementLambda(`$id`, completion, 8)
                 instance.receiver = value
                 return instance
             }
             9.toByte() -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 9)
+                val instance = IdStatementLambda(`$id`, completion, 9)
                 instance.receiver = value
                 return instance
             }
             else -> {
-                val instance = TaskDaoImplFetch2(`$id`, completion, 10)
+                val instance = IdStatementLambda(`$id`, completion, 10)
                 instance.receiver = value
                 return instance
             }
@@ -101,21 +101,21 @@ class TaskDaoImplFetch2(
      */
     public override operator fun invoke(p1: SQLiteConnection, p2: Continuation<kotlin.Any?>): kotlin.Any? {
         when (`$kind`) {
-            0.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            1.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
+            0.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            1.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
             // The delete yields no value, so Unit is returned whatever the body produced.
             2.toByte() -> {
-                (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
+                (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
                 return kotlin.Unit
             }
-            3.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            4.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            5.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            6.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            7.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            8.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            9.toByte() -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
-            else -> return (create(p1, p2) as TaskDaoImplFetch2).invokeSuspend(Result.success(kotlin.Unit))
+            3.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            4.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            5.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            6.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            7.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            8.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            9.toByte() -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
+            else -> return (create(p1, p2) as IdStatementLambda).invokeSuspend(Result.success(kotlin.Unit))
         }
     }
 

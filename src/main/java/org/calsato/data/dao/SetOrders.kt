@@ -4,11 +4,11 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 /**
- * caldavCalendar is the value written to cdl_order; id selects the row by cdl_id.
+ * order is the value written to cdl_order; id selects the row by cdl_id.
  */
 internal suspend fun setCaldavListOrder(
     connection: SQLiteConnection,
-    caldavCalendar: Int,
+    order: Int,
     id: Long,
 ) {
     val _sql_: String = "UPDATE caldav_lists SET cdl_order = ? WHERE cdl_id = ?"
@@ -16,7 +16,7 @@ internal suspend fun setCaldavListOrder(
     try {
         var _argIndex: Int = 1
         // Int order values are widened to Long for binding, so any Int fits.
-        _stmt.bindLong(_argIndex, caldavCalendar.toLong())
+        _stmt.bindLong(_argIndex, order.toLong())
         _argIndex = 2
         _stmt.bindLong(_argIndex, id)
         _stmt.step()

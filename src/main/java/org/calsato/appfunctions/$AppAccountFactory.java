@@ -50,9 +50,8 @@ public final class $AppAccountFactory implements AppFunctionSerializableFactory<
       instance.getClass();
       // The builder is bound to the spec under this qualified name, which must stay in step with
       // the AppAccount class.
-      AppFunctionData.Builder dataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
+      AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
          spec, "org.calsato.appfunctions.AppAccount");
-      AppFunctionData.Builder appFunctionDataBuilder = dataBuilder;
       // setLong and setInt take the key first and the value second, like setString and
       // setBoolean.
       appFunctionDataBuilder.setLong("id", instance.id);

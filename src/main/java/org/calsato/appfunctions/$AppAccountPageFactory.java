@@ -30,20 +30,18 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
          List accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountDataList, 10));
          Iterator iterator = accountDataList.iterator();
 
-         List accountsParam;
          while (iterator.hasNext()) {
             Object item = iterator.next();
             AppFunctionData accountData = (AppFunctionData) item;
             accounts.add(accountFactory.fromAppFunctionData(accountData));
          }
 
-         accountsParam = accounts;
          Number totalValue = appFunctionData.getIntOrNull("total");
          if (totalValue != null) {
             int totalParam = totalValue.intValue();
             Integer offsetParam = appFunctionData.getIntOrNull("offset");
             Boolean hasMoreParam = appFunctionData.getBooleanOrNull("hasMore");
-            return new AppAccountPage(accountsParam, totalParam, offsetParam, hasMoreParam);
+            return new AppAccountPage(accounts, totalParam, offsetParam, hasMoreParam);
          } else {
             throw new IllegalStateException("Required value was null.");
          }
@@ -58,9 +56,8 @@ public final class $AppAccountPageFactory implements AppFunctionSerializableFact
   public AppFunctionData toAppFunctionData(AppFunctionDataSpec spec, AppAccountPage instance) {
       instance.getClass();
       $AppAccountFactory accountFactory = new $AppAccountFactory();
-      AppFunctionData.Builder dataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
+      AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
          spec, "org.calsato.appfunctions.AppAccountPage");
-      AppFunctionData.Builder appFunctionDataBuilder = dataBuilder;
       List accounts = instance.accounts;
       List<AppFunctionData> accountDataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
       Iterator iterator = accounts.iterator();

@@ -28,14 +28,12 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
          ArrayList tasks = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskDataList, 10));
          Iterator iterator = taskDataList.iterator();
 
-         ArrayList tasksParam;
          while (iterator.hasNext()) {
             Object item = iterator.next();
             AppFunctionData taskData = (AppFunctionData) item;
             tasks.add(taskFactory.fromAppFunctionData(taskData));
          }
 
-         tasksParam = tasks;
          // taskIds is reused for each array read; every result is copied into its own parameter
          // before the next read overwrites the variable.
          long[] taskIds = appFunctionData.getLongArray("advancedTaskIds");
@@ -52,7 +50,7 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
                      long[] reopenedTaskIdsParam = taskIds;
                      // Argument order must follow the constructor: tasks, then advanced,
                      // unchanged, alsoCompleted and reopened ids.
-                     return new AppCompletion(tasksParam, advancedTaskIdsParam, unchangedTaskIdsParam, alsoCompletedTaskIdsParam, reopenedTaskIdsParam);
+                     return new AppCompletion(tasks, advancedTaskIdsParam, unchangedTaskIdsParam, alsoCompletedTaskIdsParam, reopenedTaskIdsParam);
                   } else {
                      throw new IllegalStateException("Required value was null.");
                   }
@@ -76,9 +74,8 @@ public final class $AppCompletionFactory implements AppFunctionSerializableFacto
   public AppFunctionData toAppFunctionData(AppFunctionDataSpec spec, AppCompletion instance) {
       instance.getClass();
       $AppTaskFactory taskFactory = new $AppTaskFactory();
-      AppFunctionData.Builder dataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
+      AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(
          spec, "org.calsato.appfunctions.AppCompletion");
-      AppFunctionData.Builder appFunctionDataBuilder = dataBuilder;
       List tasks = instance.tasks;
       List<AppFunctionData> taskDataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
       Iterator iterator = tasks.iterator();

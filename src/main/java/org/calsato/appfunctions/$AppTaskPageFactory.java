@@ -38,17 +38,17 @@ public final class $AppTaskPageFactory implements AppFunctionSerializableFactory
         if (appFunctionDataList != null) {
             // The list is presized to the element count because a List is a Collection. The
             // default of 10 applies only to other iterables.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
+            ArrayList tasks = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
             for (AppFunctionData taskData : appFunctionDataList) {
-                arrayList.add(appTaskFactory.fromAppFunctionData(taskData));
+                tasks.add(appTaskFactory.fromAppFunctionData(taskData));
             }
-            Number intOrNull = appFunctionData.getIntOrNull("total");
-            if (intOrNull != null) {
-                return new AppTaskPage(arrayList, intOrNull.intValue(), appFunctionData.getIntOrNull("offset"), appFunctionData.getBooleanOrNull("hasMore"));
+            Number total = appFunctionData.getIntOrNull("total");
+            if (total != null) {
+                return new AppTaskPage(tasks, total.intValue(), appFunctionData.getIntOrNull("offset"), appFunctionData.getBooleanOrNull("hasMore"));
             }
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 
     /**
@@ -66,7 +66,7 @@ public final class $AppTaskPageFactory implements AppFunctionSerializableFactory
                 // here instead of looking up a spec under a wrong key.
                 String canonicalName = appTask.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 propertyObjectSpec = appFunctionDataSpec.getPropertyObjectSpec("tasks", canonicalName);
             }
@@ -76,13 +76,13 @@ public final class $AppTaskPageFactory implements AppFunctionSerializableFactory
         appFunctionDataBuilder.setInt("total", appTaskPage.total);
         // Optional values are written only when set, so reading them back gives null rather than 0
         // or false.
-        Integer num = appTaskPage.offset;
-        if (num != null) {
-            appFunctionDataBuilder.setInt("offset", num.intValue());
+        Integer offset = appTaskPage.offset;
+        if (offset != null) {
+            appFunctionDataBuilder.setInt("offset", offset.intValue());
         }
-        Boolean bool = appTaskPage.hasMore;
-        if (bool != null) {
-            appFunctionDataBuilder.setBoolean("hasMore", bool.booleanValue());
+        Boolean hasMore = appTaskPage.hasMore;
+        if (hasMore != null) {
+            appFunctionDataBuilder.setBoolean("hasMore", hasMore.booleanValue());
         }
         return appFunctionDataBuilder.build();
     }

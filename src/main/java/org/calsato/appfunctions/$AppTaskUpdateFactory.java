@@ -33,27 +33,27 @@ public final class $AppTaskUpdateFactory implements AppFunctionSerializableFacto
         $AppTaskFactory appTaskFactory = new $AppTaskFactory(0);
         List<AppFunctionData> appFunctionDataList = appFunctionData.getAppFunctionDataList("tasks");
         if (appFunctionDataList != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
+            ArrayList tasks = new ArrayList(CollectionsKt.collectionSizeOrDefault(appFunctionDataList, 10));
             for (AppFunctionData taskData : appFunctionDataList) {
-                arrayList.add(appTaskFactory.fromAppFunctionData(taskData));
+                tasks.add(appTaskFactory.fromAppFunctionData(taskData));
             }
-            long[] longArray = appFunctionData.getLongArray("unchangedTaskIds");
-            if (longArray != null) {
-                long[] longArray2 = appFunctionData.getLongArray("movedToParentListTaskIds");
-                if (longArray2 != null) {
-                    long[] longArray3 = appFunctionData.getLongArray("detachedTaskIds");
-                    if (longArray3 != null) {
+            long[] unchangedTaskIds = appFunctionData.getLongArray("unchangedTaskIds");
+            if (unchangedTaskIds != null) {
+                long[] movedToParentListTaskIds = appFunctionData.getLongArray("movedToParentListTaskIds");
+                if (movedToParentListTaskIds != null) {
+                    long[] detachedTaskIds = appFunctionData.getLongArray("detachedTaskIds");
+                    if (detachedTaskIds != null) {
                         // The argument order must match the AppTaskUpdate constructor. All three
                         // ids are long[], so swapping two would still compile.
-                        return new AppTaskUpdate(arrayList, longArray, longArray2, longArray3);
+                        return new AppTaskUpdate(tasks, unchangedTaskIds, movedToParentListTaskIds, detachedTaskIds);
                     }
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
-                throw new IllegalStateException("Required value was null.".toString());
+                throw new IllegalStateException("Required value was null.");
             }
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 
     public AppFunctionData toAppFunctionData(AppFunctionDataSpec appFunctionDataSpec, AppTaskUpdate appTaskUpdate) {
@@ -68,7 +68,7 @@ public final class $AppTaskUpdateFactory implements AppFunctionSerializableFacto
             if (appFunctionDataSpec != null) {
                 String canonicalName = appTask.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 propertyObjectSpec = appFunctionDataSpec.getPropertyObjectSpec("tasks", canonicalName);
             }

@@ -28,26 +28,24 @@ public final class $NewReminderFactory implements AppFunctionSerializableFactory
      * so an absent one is null, not 0.
      */
     public NewReminder fromAppFunctionData(AppFunctionData appFunctionData) {
-        AppFunctionData appFunctionData2 = appFunctionData;
-        $LocalDateTimeFactory companion = new $LocalDateTimeFactory(0);
-        String stringOrNull = appFunctionData2.getStringOrNull("type");
-        if (stringOrNull != null) {
-            LocalDateTime localDateTime = null;
-            AppFunctionData appFunctionData3 = appFunctionData2.getAppFunctionData("triggerAt");
-            if (appFunctionData3 != null) {
-                localDateTime = companion.fromAppFunctionData(appFunctionData3);
+        $LocalDateTimeFactory dateTimeFactory = new $LocalDateTimeFactory(0);
+        String type = appFunctionData.getStringOrNull("type");
+        if (type != null) {
+            LocalDateTime triggerAt = null;
+            AppFunctionData triggerAtData = appFunctionData.getAppFunctionData("triggerAt");
+            if (triggerAtData != null) {
+                triggerAt = dateTimeFactory.fromAppFunctionData(triggerAtData);
             }
-            AppFunctionData appFunctionData4 = appFunctionData;
             // The argument order must match the constructor: type, triggerAt, offsetMs,
             // repeatCount, intervalMs, placeId. Three of them are Long, so a misordering compiles.
-            return new NewReminder(stringOrNull, localDateTime, appFunctionData4.getLongOrNull("offsetMs"), appFunctionData4.getIntOrNull("repeatCount"), appFunctionData4.getLongOrNull("intervalMs"), appFunctionData4.getLongOrNull("placeId"));
+            return new NewReminder(type, triggerAt, appFunctionData.getLongOrNull("offsetMs"), appFunctionData.getIntOrNull("repeatCount"), appFunctionData.getLongOrNull("intervalMs"), appFunctionData.getLongOrNull("placeId"));
         }
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 
     public AppFunctionData toAppFunctionData(AppFunctionDataSpec appFunctionDataSpec, NewReminder newReminder) {
         AppFunctionDataSpec appFunctionDataSpec2;
-        $LocalDateTimeFactory companion = new $LocalDateTimeFactory(0);
+        $LocalDateTimeFactory dateTimeFactory = new $LocalDateTimeFactory(0);
         AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(appFunctionDataSpec, "org.calsato.appfunctions.NewReminder");
         // This is written without a null check because it is the required field.
         appFunctionDataBuilder.setString("type", newReminder.type);
@@ -58,13 +56,13 @@ public final class $NewReminderFactory implements AppFunctionSerializableFactory
                 // the throw below is not reached.
                 String canonicalName = localDateTime.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 appFunctionDataSpec2 = appFunctionDataSpec.getPropertyObjectSpec("triggerAt", canonicalName);
             } else {
                 appFunctionDataSpec2 = null;
             }
-            appFunctionDataBuilder.setAppFunctionData("triggerAt", companion.toAppFunctionData(appFunctionDataSpec2, localDateTime));
+            appFunctionDataBuilder.setAppFunctionData("triggerAt", dateTimeFactory.toAppFunctionData(appFunctionDataSpec2, localDateTime));
         }
         // Each optional value is written only when non-null. An offsetMs of 0 therefore stays
         // distinct from an absent one.

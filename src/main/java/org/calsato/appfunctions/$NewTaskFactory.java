@@ -28,34 +28,32 @@ public final class $NewTaskFactory implements AppFunctionSerializableFactory {
      * is absent, and the date-times are null when there is no nested object.
      */
     public NewTask fromAppFunctionData(AppFunctionData appFunctionData) {
-        AppFunctionData appFunctionData2 = appFunctionData;
-        $LocalDateTimeFactory companion = new $LocalDateTimeFactory(0);
-        String stringOrNull = appFunctionData2.getStringOrNull("title");
-        if (stringOrNull != null) {
-            LocalDateTime localDateTime = null;
-            String stringOrNull2 = appFunctionData2.getStringOrNull("notes");
-            String stringOrNull3 = appFunctionData2.getStringOrNull("priority");
-            AppFunctionData appFunctionData3 = appFunctionData2.getAppFunctionData("dueDateTime");
-            LocalDateTime fromAppFunctionData = appFunctionData3 != null ? companion.fromAppFunctionData(appFunctionData3) : null;
-            Boolean booleanOrNull = appFunctionData2.getBooleanOrNull("dueAllDay");
-            AppFunctionData appFunctionData4 = appFunctionData2.getAppFunctionData("startDateTime");
-            if (appFunctionData4 != null) {
-                localDateTime = companion.fromAppFunctionData(appFunctionData4);
+        $LocalDateTimeFactory dateTimeFactory = new $LocalDateTimeFactory(0);
+        String title = appFunctionData.getStringOrNull("title");
+        if (title != null) {
+            LocalDateTime startDateTime = null;
+            String notes = appFunctionData.getStringOrNull("notes");
+            String priority = appFunctionData.getStringOrNull("priority");
+            AppFunctionData dueDateTimeData = appFunctionData.getAppFunctionData("dueDateTime");
+            LocalDateTime dueDateTime = dueDateTimeData != null ? dateTimeFactory.fromAppFunctionData(dueDateTimeData) : null;
+            Boolean dueAllDay = appFunctionData.getBooleanOrNull("dueAllDay");
+            AppFunctionData startDateTimeData = appFunctionData.getAppFunctionData("startDateTime");
+            if (startDateTimeData != null) {
+                startDateTime = dateTimeFactory.fromAppFunctionData(startDateTimeData);
             }
-            AppFunctionData appFunctionData5 = appFunctionData;
             // The argument order must match the constructor: title, notes, priority, dueDateTime,
             // dueAllDay, startDateTime, startAllDay, recurrence, repeatFrom, listId, parentId,
             // placeId. Adjacent parameters share types (Strings at the front, Longs at the end),
             // so a reordering compiles and silently swaps values.
-            return new NewTask(stringOrNull, stringOrNull2, stringOrNull3, fromAppFunctionData, booleanOrNull, localDateTime, appFunctionData5.getBooleanOrNull("startAllDay"), appFunctionData2.getStringOrNull("recurrence"), appFunctionData5.getStringOrNull("repeatFrom"), appFunctionData5.getLongOrNull("listId"), appFunctionData5.getLongOrNull("parentId"), appFunctionData5.getLongOrNull("placeId"));
+            return new NewTask(title, notes, priority, dueDateTime, dueAllDay, startDateTime, appFunctionData.getBooleanOrNull("startAllDay"), appFunctionData.getStringOrNull("recurrence"), appFunctionData.getStringOrNull("repeatFrom"), appFunctionData.getLongOrNull("listId"), appFunctionData.getLongOrNull("parentId"), appFunctionData.getLongOrNull("placeId"));
         }
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 
     public AppFunctionData toAppFunctionData(AppFunctionDataSpec appFunctionDataSpec, NewTask newTask) {
         AppFunctionDataSpec propertyObjectSpec;
         AppFunctionDataSpec propertyObjectSpec2;
-        $LocalDateTimeFactory companion = new $LocalDateTimeFactory(0);
+        $LocalDateTimeFactory dateTimeFactory = new $LocalDateTimeFactory(0);
         AppFunctionData.Builder appFunctionDataBuilder = AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(appFunctionDataSpec, "org.calsato.appfunctions.NewTask");
         // This is written without a null check because it is the required field.
         appFunctionDataBuilder.setString("title", newTask.title);
@@ -75,13 +73,13 @@ public final class $NewTaskFactory implements AppFunctionSerializableFactory {
             if (appFunctionDataSpec != null) {
                 String canonicalName = localDateTime.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 propertyObjectSpec = appFunctionDataSpec.getPropertyObjectSpec("dueDateTime", canonicalName);
             } else {
                 propertyObjectSpec = null;
             }
-            appFunctionDataBuilder.setAppFunctionData("dueDateTime", companion.toAppFunctionData(propertyObjectSpec, localDateTime));
+            appFunctionDataBuilder.setAppFunctionData("dueDateTime", dateTimeFactory.toAppFunctionData(propertyObjectSpec, localDateTime));
         }
         // The all-day flags are written independently of their date-times, so either can be
         // present without the other.
@@ -94,13 +92,13 @@ public final class $NewTaskFactory implements AppFunctionSerializableFactory {
             if (appFunctionDataSpec != null) {
                 String canonicalName = localDateTime2.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 propertyObjectSpec2 = appFunctionDataSpec.getPropertyObjectSpec("startDateTime", canonicalName);
             } else {
                 propertyObjectSpec2 = null;
             }
-            appFunctionDataBuilder.setAppFunctionData("startDateTime", companion.toAppFunctionData(propertyObjectSpec2, localDateTime2));
+            appFunctionDataBuilder.setAppFunctionData("startDateTime", dateTimeFactory.toAppFunctionData(propertyObjectSpec2, localDateTime2));
         }
         Boolean bool2 = newTask.startAllDay;
         if (bool2 != null) {

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Builds the string resource for "persistent_notifications" together with its localized resource items.
-class CommonMainString0 {
+class PersistentNotificationsStringFactory {
   fun createPersistentNotificationsResource(): StringResource = StringResource(
     id = "string:persistent_notifications",
     key = "persistent_notifications",

@@ -596,7 +596,7 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda0 implements Fun
                 new LanguageQualifier("zh"), 
                 new RegionQualifier("TW")
             }), "composeResources/tasks.kmp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1833L, 22L), 
-            new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 2151L, 22L)
+            new ResourceItem(EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 2151L, 22L)
         });
         // The first argument is the "string:" prefix joined to the key, and the second is the bare
         // key. A lookup matches the key against the entry that the selected item's offset and

@@ -2017,7 +2017,7 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda3 implements Fun
     final ResourceItem item_43 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3549L, 20L);
     final ResourceItem item_44 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/tasks.kmp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3307L, 20L);
     // Default (unqualified) values
-    final ResourceItem item_45 = new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 3737L, 20L);
+    final ResourceItem item_45 = new ResourceItem(EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 3737L, 20L);
     // Every item has its own path, so none of them are equal and the set keeps all 46 entries. An
     // item that is created above but left out of this array never reaches the StringResource.
     final Set<ResourceItem> resourceItems = ArraysKt.toSet(new ResourceItem[]{item_0, item_1, item_2, item_3, item_4, item_5, item_6, item_7, item_8, item_9, item_10, item_11, item_12, item_13, item_14, item_15, item_16, item_17, item_18, item_19, 
@@ -2502,7 +2502,7 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda3 implements Fun
         // Converting to a set would merge equal items, but every path here is distinct, so all 45
         // entries survive. Adding a second item with the same qualifiers and path would silently
         // drop one.
-        Set set45 = ArraysKt.toSet((Object[]) items);
+        Set set45 = ArraysKt.toSet(items);
         // The id is the key prefixed with "string:". The key "bundle_notifications" is what gets
         // looked up in whichever .cvr record is chosen, so renaming it here without regenerating
         // the files breaks the lookup.

@@ -1235,7 +1235,7 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda8 implements Fun
                 41L
             ),
             new ResourceItem(
-                (Set) EmptySet.INSTANCE,
+                EmptySet.INSTANCE,
                 "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr",
                 12057L,
                 37L

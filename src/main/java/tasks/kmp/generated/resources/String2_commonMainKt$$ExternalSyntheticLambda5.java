@@ -1081,7 +1081,7 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda5 implements Fun
     ResourceItem item48 = new ResourceItem(items_47, "composeResources/tasks.kmp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8100, 20);
     // The empty qualifier set marks the unqualified values directory. It is the only item without
     // qualifiers, so it is the one that applies to no locale in particular.
-    Set<Qualifier> items_48 = (Set) EmptySet.INSTANCE;
+    Set<Qualifier> items_48 = EmptySet.INSTANCE;
     ResourceItem item49 = new ResourceItem(items_48,
         "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 13107, 20);
     // All 49 items must appear here. An item built above but left out of this array never reaches

@@ -3748,6 +3748,6 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda2 implements Fun
 
     // The builder of "persistent_notifications" stands in Kotlin.
     private final Object invoke$tasks$kmp$generated$resources$String3_commonMainKt$$ExternalSyntheticLambda45() {
-        return new CommonMainString0().createPersistentNotificationsResource();
+        return new PersistentNotificationsStringFactory().createPersistentNotificationsResource();
     }
 }

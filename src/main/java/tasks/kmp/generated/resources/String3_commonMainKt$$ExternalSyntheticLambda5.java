@@ -210,7 +210,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem20 = new ResourceItem(set20, "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21013L, 36L);
         // The last item has an empty qualifier set and points at the unqualified values file. It
         // is the entry left when no qualified item matches, so every resource here ends with one.
-        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 22097L, 32L)};
+        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, new ResourceItem(EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 22097L, 32L)};
         // The first argument is the bare key with a "string:" prefix, and the second is the bare
         // key itself. Both must be changed together when a key is renamed.
         return new StringResource("string:pricing_from", "pricing_from", ArraysKt.toSet(resourceItemArr));
@@ -259,7 +259,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem16 = new ResourceItem(set16, "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21050L, 95L);
         // The default file follows the same one-byte-gap rule. pricing_from ends at 22097 + 32 + 1
         // = 22130, and this entry ends at 22130 + 119 + 1 = 22250, where the next key begins.
-        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 22130L, 119L)};
+        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, new ResourceItem(EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 22130L, 119L)};
         return new StringResource("string:pricing_nyp_description", "pricing_nyp_description", ArraysKt.toSet(resourceItemArr));
     }
 
@@ -310,7 +310,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem18 = new ResourceItem(set18, "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21146L, 61L);
         // The default entry starts at 22250, right after the previous default key. A missing or
         // reordered key in that file would shift this value.
-        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 22250L, 61L)};
+        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, new ResourceItem(EmptySet.INSTANCE, "composeResources/tasks.kmp.generated.resources/values/strings.commonMain.cvr", 22250L, 61L)};
         return new StringResource("string:pricing_nyp_feature_1", "pricing_nyp_feature_1", ArraysKt.toSet(resourceItemArr));
     }
 
@@ -1003,7 +1003,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem28 = new ResourceItem(setOf28, "composeResources/tasks.kmp.generated.resources/values-pl/strings.commonMain.cvr", 11139L, 95L);
         // This entry carries a language and a region qualifier, so it covers pt-BR only. Other
         // Portuguese locales use the plain "pt" entry.
-        Set setOf29 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set setOf29 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem resourceItem29 = new ResourceItem(setOf29, "composeResources/tasks.kmp.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19563L, 99L);
         Set setOf30 = SetsKt.setOf(new LanguageQualifier("pt"));
         ResourceItem resourceItem30 = new ResourceItem(setOf30, "composeResources/tasks.kmp.generated.resources/values-pt/strings.commonMain.cvr", 14374L, 99L);
@@ -1029,9 +1029,9 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem40 = new ResourceItem(setOf40, "composeResources/tasks.kmp.generated.resources/values-vi/strings.commonMain.cvr", 11011L, 107L);
         // zh has no language-only entry here. A Chinese locale other than CN or TW matches neither
         // set and falls back to the default entry.
-        Set setOf41 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf41 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem resourceItem41 = new ResourceItem(setOf41, "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17894L, 91L);
-        Set setOf42 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf42 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceItem42 = new ResourceItem(setOf42, "composeResources/tasks.kmp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10239L, 91L);
         // An empty qualifier set matches any locale. This is what keeps the lookup from finding
         // nothing when a locale has no translation.
@@ -1054,7 +1054,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem2 = new ResourceItem(setOf2, "composeResources/tasks.kmp.generated.resources/values-fr/strings.commonMain.cvr", 26190L, 42L);
         Set setOf3 = SetsKt.setOf(new LanguageQualifier("nl"));
         ResourceItem resourceItem3 = new ResourceItem(setOf3, "composeResources/tasks.kmp.generated.resources/values-nl/strings.commonMain.cvr", 23760L, 34L);
-        Set setOf4 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf4 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem resourceItem4 = new ResourceItem(setOf4, "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20908L, 34L);
         // Entries for different strings in one file are laid out back to back with one byte
         // between them. For example, fr pricing_custom is at 26190 with length 42, and
@@ -1079,7 +1079,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda5 implements Fun
         ResourceItem resourceItem2 = new ResourceItem(setOf2, "composeResources/tasks.kmp.generated.resources/values-fr/strings.commonMain.cvr", 26233L, 97L);
         Set setOf3 = SetsKt.setOf(new LanguageQualifier("nl"));
         ResourceItem resourceItem3 = new ResourceItem(setOf3, "composeResources/tasks.kmp.generated.resources/values-nl/strings.commonMain.cvr", 23795L, 97L);
-        Set setOf4 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf4 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem resourceItem4 = new ResourceItem(setOf4, "composeResources/tasks.kmp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20943L, 69L);
         Set emptySet = SetsKt.emptySet();
         // The default entry here must stay in the set; without it, locales outside eo, fr, nl and

@@ -4,7 +4,6 @@ package kotlinx.coroutines.flow
 
 import at.bitfire.dav4jvm.ktor.`MultiStatusItemKt$responses$$inlined$map$1`
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**

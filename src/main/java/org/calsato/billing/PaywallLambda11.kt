@@ -1,6 +1,7 @@
 package org.calsato.billing
 
 import android.content.Context
+import android.content.pm.PackageManager
 
 /** Single-argument lambdas over a [Context]; [classId] selects which one runs. */
 class PaywallLambda11(
@@ -19,7 +20,7 @@ class PaywallLambda11(
             }
 
             else ->
-                0 == context.checkPermission(
+                PackageManager.PERMISSION_GRANTED == context.checkPermission(
                     "android.permission.EXECUTE_APP_FUNCTIONS_SYSTEM",
                     -1,
                     input as Int,

@@ -1,4 +1,4 @@
 package org.calsato.location
 
-/** The type FlavorModule/ProductionModule hand out; no member of it is called in the first commit. */
+/** The type FlavorModule hands out; no member of it is called in the first commit. */
 interface LocationService

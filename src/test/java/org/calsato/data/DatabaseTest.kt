@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.runBlocking
 import org.calsato.caldav.FileStorage
 import org.calsato.data.db.Database
+import org.calsato.data.db.OpenDelegateImpl
 import org.calsato.data.entity.Alarm
 import org.calsato.data.entity.CaldavCalendar
 import org.calsato.data.entity.CaldavTask
@@ -33,7 +34,7 @@ class DatabaseTest {
     fun opensFreshFileCreatesAndValidatesSchemaThenReopens() = runBlocking {
         val id = open().taskDao().createNew(Task(title = "first"))
         val file = context.getDatabasePath(Database.NAME)
-        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { assertEquals(92, it.version) }
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { assertEquals(OpenDelegateImpl.VERSION, it.version) }
         assertEquals("first", open().taskDao().fetch(id)?.title)
     }
 

@@ -2,6 +2,7 @@ package org.calsato.caldav.metadata
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.Dispatcher
@@ -150,7 +151,7 @@ class TagMetadataSyncTest {
     }
 
     private fun multiStatus(value: String, status: Int) = MockResponse.Builder()
-        .code(207)
+        .code(HttpStatusCode.MultiStatus.value)
         .body(
             """<?xml version="1.0"?><d:multistatus xmlns:d="DAV:"><d:response><d:href>/principals/user/</d:href>""" +
                 """<d:propstat><d:prop><n:tag-metadata xmlns:n="urn:org.calsato:">$value</n:tag-metadata></d:prop>""" +

@@ -103,6 +103,16 @@ class DatabaseTest {
     }
 
     @Test
+    fun upgraderStoresEachTasksNewRecurrence() = runBlocking {
+        val db = open()
+        val daily = db.taskDao().createNew(Task(title = "daily", recurrence = "RRULE:FREQ=DAILY"))
+        val weekly = db.taskDao().createNew(Task(title = "weekly"))
+        db.upgraderDao().setRecurrence(arrayListOf(daily to "FREQ=DAILY", weekly to "FREQ=WEEKLY"), 1000)
+        assertEquals("FREQ=DAILY", db.taskDao().fetch(daily)?.recurrence)
+        assertEquals("FREQ=WEEKLY", db.taskDao().fetch(weekly)?.recurrence)
+    }
+
+    @Test
     fun renamingTagRenamesItsTagsOnTasks() = runBlocking {
         val db = open()
         val task = db.taskDao().createNew(Task(title = "tagged"))

@@ -16,4 +16,8 @@ class UpgraderDao_Impl(private val __db: RoomDatabase) : UpgraderDao {
     override suspend fun shiftUp(id: Long, rrule: String, offset: Long) = __db.write {
         it.exec("UPDATE task_recurrence SET _id = _id + ? WHERE recurrence = ? AND _id < ?", offset, rrule, id)
     }
+
+    override suspend fun setRecurrence(id: Long, rrule: String) = __db.write {
+        it.exec("UPDATE tasks SET recurrence = ? WHERE _id = ?", rrule, id)
+    }
 }

@@ -19,12 +19,15 @@ interface UpgraderDao {
     @Query("UPDATE task_recurrence SET _id = _id + :offset WHERE recurrence = :rrule AND _id < :id")
     suspend fun shiftUp(id: Long, rrule: String, offset: Long)
 
+    @Query("UPDATE tasks SET recurrence = :rrule WHERE _id = :id")
+    suspend fun setRecurrence(id: Long, rrule: String)
+
     // Runs one write per (id, rrule) pair, each in its own statement.
     @JvmSuppressWildcards
     suspend fun setRecurrence(upgrades: ArrayList<Pair<Long, String>>, offset: Long) {
         // Pairs are applied in list order. An empty list writes nothing.
         upgrades.forEach { (id, rrule) ->
-            shiftUp(id, rrule, offset)
+            setRecurrence(id, rrule)
         }
     }
 }

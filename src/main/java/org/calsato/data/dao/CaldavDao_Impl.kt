@@ -519,7 +519,7 @@ public class CaldavDao_Impl(
   }
 
   public override suspend fun getTask(id: Long): Long? = performSuspending(__db, true, false) { _connection ->
-    val _sql: String = "SELECT t.order FROM caldav_tasks LEFT JOIN caldav_tasks t ON t.cd_calendar = caldav_tasks.cd_calendar WHERE caldav_tasks.cd_task = ? ORDER BY t.order"
+    val _sql: String = "SELECT t.`order` FROM caldav_tasks LEFT JOIN caldav_tasks t ON t.cd_calendar = caldav_tasks.cd_calendar WHERE caldav_tasks.cd_task = ? ORDER BY t.`order`"
     _connection.prepare(_sql).use { _stmt ->
       _stmt.bindLong(1, id)
       if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null

@@ -26,8 +26,8 @@ interface TaskListMetadataDao {
     suspend fun update(metadata: TaskListMetadata)
 
     /**
-     * Exact match on filter. Returns an empty list when no row matches.
+     * Exact match on tag uuid or filter. Returns an empty list when no row matches.
      */
-    @Query("SELECT * FROM task_list_metadata WHERE filter = :tagOrFilter")
+    @Query("SELECT * FROM task_list_metadata WHERE tag_uuid = :tagOrFilter OR filter = :tagOrFilter")
     suspend fun fetchByTagOrFilter(tagOrFilter: String): List<TaskListMetadata>
 }

@@ -525,11 +525,9 @@ public class `Transition$1` : Arrangement.Horizontal, Saver<TextUndoOperation,An
         }
         if (status == HttpStatusCode.ServiceUnavailable) {
             val retryAfterHeader = response.headers["Retry-After"]
-            val e = ServiceUnavailableException(info.status, requestExcerpt, responseExcerpt, errors)
-            require(info.status == HttpStatusCode.ServiceUnavailable) { "Status must be ${HttpStatusCode.ServiceUnavailable}" }
+            var retryAfter: Instant? = null
             if (retryAfterHeader != null) {
                 // Retry-After is either an HTTP date or a number of seconds
-                var retryAfter: Instant? = null
                 try {
                     // The HTTP date form is tried first; the number-of-seconds form is tried only
                     // if it fails.
@@ -554,6 +552,8 @@ public class `Transition$1` : Arrangement.Horizontal, Saver<TextUndoOperation,An
                     }
                 }
             }
+            val e = ServiceUnavailableException(info.status, requestExcerpt, responseExcerpt, errors, retryAfter)
+            require(info.status == HttpStatusCode.ServiceUnavailable) { "Status must be ${HttpStatusCode.ServiceUnavailable}" }
             return e
         }
         return HttpException(response.status, requestExcerpt, responseExcerpt, errors)

@@ -17,9 +17,9 @@ public final class PriorityPickerViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static String provide() {
-    // Throws NullPointerException if the key provider ever returns null, instead of passing null
+    // Throws NullPointerException if the key name is ever null, instead of passing null
     // on.
-    return Preconditions.checkNotNullFromProvides(PriorityPickerViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PriorityPickerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName);
   }
 
   private static final class InstanceHolder {

@@ -17,8 +17,8 @@ public final class SortSettingsViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    // Throws NullPointerException if the key provider returns null, instead of passing null on.
-    return Preconditions.checkNotNullFromProvides(SortSettingsViewModel_HiltModules.KeyModule.provide());
+    // Throws NullPointerException if the key name is null, instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(SortSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName);
   }
 
   private static final class InstanceHolder {

@@ -17,10 +17,10 @@ public final class UpdateCalendarViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   /**
-   * Throws NullPointerException if the key module ever returns null.
+   * Throws NullPointerException if the key name is ever null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(UpdateCalendarViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UpdateCalendarViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName);
   }
 
   /**

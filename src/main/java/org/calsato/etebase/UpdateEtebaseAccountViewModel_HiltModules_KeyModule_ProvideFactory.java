@@ -17,10 +17,10 @@ public final class UpdateEtebaseAccountViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   /**
-   * Throws NullPointerException if the key module ever returns null.
+   * Throws NullPointerException if the key name is ever null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(UpdateEtebaseAccountViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UpdateEtebaseAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName);
   }
 
   /**

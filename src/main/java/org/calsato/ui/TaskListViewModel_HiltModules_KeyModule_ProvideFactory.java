@@ -14,9 +14,9 @@ public final class TaskListViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    // Throws NullPointerException if the key provider ever returns null. It returns a constant, so
+    // Throws NullPointerException if the key name is ever null. It holds a constant, so
     // this never fails.
-    return Preconditions.checkNotNullFromProvides(TaskListViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TaskListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName);
   }
 
   /**

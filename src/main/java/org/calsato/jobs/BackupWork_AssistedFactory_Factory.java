@@ -46,6 +46,6 @@ public final class BackupWork_AssistedFactory_Factory implements Provider<Backup
   public static BackupWork_AssistedFactory newInstance(Provider<Firebase> firebaseProvider,
       Provider<TasksJsonExporter> tasksJsonExporterProvider,
       Provider<Preferences> preferencesProvider, Provider<WorkManager> workManagerProvider) {
-    return new BackupWork_AssistedFactory(firebaseProvider, tasksJsonExporterProvider, preferencesProvider, workManagerProvider);
+    return new BackupWork_AssistedFactory_Impl(BackupWork_Factory.create(firebaseProvider, tasksJsonExporterProvider, preferencesProvider, workManagerProvider));
   }
 }

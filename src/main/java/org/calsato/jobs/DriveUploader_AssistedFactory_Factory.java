@@ -50,6 +50,6 @@ public final class DriveUploader_AssistedFactory_Factory implements Provider<Dri
   public static DriveUploader_AssistedFactory newInstance(Provider<Firebase> firebaseProvider,
       Provider<InvokerFactory> invokersProvider, Provider<Preferences> preferencesProvider,
       Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
-    return new DriveUploader_AssistedFactory(firebaseProvider, invokersProvider, preferencesProvider, localBroadcastManagerProvider);
+    return new DriveUploader_AssistedFactory_Impl(DriveUploader_Factory.create(firebaseProvider, invokersProvider, preferencesProvider, localBroadcastManagerProvider));
   }
 }

@@ -29,6 +29,6 @@ public final class RemoteConfigWork_AssistedFactory_Factory implements Provider<
    * Static route to the same result as get().
    */
   public static RemoteConfigWork_AssistedFactory newInstance(Provider<Firebase> firebaseProvider) {
-    return new RemoteConfigWork_AssistedFactory(firebaseProvider);
+    return new RemoteConfigWork_AssistedFactory_Impl(RemoteConfigWork_Factory.create(firebaseProvider));
   }
 }

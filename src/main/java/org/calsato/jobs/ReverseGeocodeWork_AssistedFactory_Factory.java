@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import org.calsato.LocalBroadcastManager;
 import org.calsato.analytics.Firebase;
-import org.calsato.data.LocationDao;
+import org.calsato.data.dao.LocationDao;
 import org.calsato.location.Geocoder;
 
 /**
@@ -51,6 +51,6 @@ public final class ReverseGeocodeWork_AssistedFactory_Factory implements Provide
   public static ReverseGeocodeWork_AssistedFactory newInstance(Provider<Firebase> firebaseProvider,
       Provider<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider<Geocoder> geocoderProvider, Provider<LocationDao> locationDaoProvider) {
-    return new ReverseGeocodeWork_AssistedFactory(firebaseProvider, localBroadcastManagerProvider, geocoderProvider, locationDaoProvider);
+    return new ReverseGeocodeWork_AssistedFactory_Impl(ReverseGeocodeWork_Factory.create(firebaseProvider, localBroadcastManagerProvider, geocoderProvider, locationDaoProvider));
   }
 }

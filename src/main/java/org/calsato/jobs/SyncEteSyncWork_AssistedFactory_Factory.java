@@ -58,6 +58,6 @@ public final class SyncEteSyncWork_AssistedFactory_Factory implements Provider<S
       Provider<LocalBroadcastManager> localBroadcastManagerProvider,
       Provider<Preferences> preferencesProvider, Provider<CaldavDao> caldavDaoProvider,
       Provider<EteSynchronizer> eteSynchronizerProvider) {
-    return new SyncEteSyncWork_AssistedFactory(firebaseProvider, localBroadcastManagerProvider, preferencesProvider, caldavDaoProvider, eteSynchronizerProvider);
+    return new SyncEteSyncWork_AssistedFactory_Impl(SyncEteSyncWork_Factory.create(firebaseProvider, localBroadcastManagerProvider, preferencesProvider, caldavDaoProvider, eteSynchronizerProvider));
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import org.calsato.analytics.Firebase;
 import org.calsato.calendars.CalendarEventProvider;
-import org.calsato.data.TaskDao;
+import org.calsato.data.dao.TaskDao;
 import org.calsato.preferences.PermissionChecker;
 
 /**
@@ -60,6 +60,6 @@ public final class UpdateCalendarWork_AssistedFactory_Factory implements Provide
       Provider<PermissionChecker> permissionCheckerProvider) {
     // Parameters feed the constructor by position; distinct types make a mismatched order a
     // compile error.
-    return new UpdateCalendarWork_AssistedFactory(firebaseProvider, taskDaoProvider, gCalHelperProvider, calendarEventProvider, permissionCheckerProvider);
+    return new UpdateCalendarWork_AssistedFactory_Impl(UpdateCalendarWork_Factory.create(firebaseProvider, taskDaoProvider, gCalHelperProvider, calendarEventProvider, permissionCheckerProvider));
   }
 }
